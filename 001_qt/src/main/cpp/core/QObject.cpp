@@ -1,0 +1,41 @@
+#include "talvarex.h"
+#include "org_talvarex_qt_core_QObject.h"
+
+#include <QtCore/QEvent>
+
+using namespace talvarex;
+
+void Java_org_talvarex_qt_core_QObject__1_1qt_1QObject_1QObject(JNIEnv* env, jobject self, jlong parent)
+{
+    attach(env, self, new QObject(ptr<QObject>(parent)));
+}
+
+jobject Java_org_talvarex_qt_core_QObject__1_1qt_1parent(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, ptr<QObject>(id)->parent());
+}
+
+void Java_org_talvarex_qt_core_QObject__1_1qt_1setParent_1QObject(JNIEnv* env, jobject, jlong id, jlong parent)
+{
+    QObject* o = ptr<QObject>(id);
+    o->setParent(ptr<QObject>(parent));
+    updateOwnership(env, o);
+}
+
+namespace {
+// Lets the native of QObject.event call the C++ implementation of the object's class, not the
+// override in a shell: QObject::event is protected in some subclasses.
+struct EventCaller : QObject {
+    bool baseEvent(QEvent* e) { return QObject::event(e); }
+};
+} // namespace
+
+jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1event_1QEvent(JNIEnv* env, jobject, jlong id, jlong e)
+{
+    QEvent* event = ptr<QEvent>(e);
+    if (!event) {
+        throwNew(env, "java/lang/NullPointerException", "Argument 'e': null not expected.");
+        return false;
+    }
+    return static_cast<EventCaller*>(ptr<QObject>(id))->baseEvent(event);
+}
