@@ -39,3 +39,8 @@ jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1event_1QEvent(JNIEnv* env, jo
     }
     return static_cast<EventCaller*>(ptr<QObject>(id))->baseEvent(event);
 }
+
+jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1signalInitialization(JNIEnv* env, jobject self, jlong id, jstring name)
+{
+    return connectSignal(env, self, id, name);
+}

@@ -2,6 +2,7 @@ package org.talvarex.qt.core;
 
 import org.talvarex.qt.GeneratorUtilities;
 import org.talvarex.qt.QNoNativeResourcesException;
+import org.talvarex.qt.QtBlockedSlot;
 import org.talvarex.qt.TalvaRexGeneratedClass;
 import org.talvarex.qt.internal.TalvaRexObject;
 
@@ -58,4 +59,13 @@ public class QObject extends TalvaRexObject {
     }
 
     native boolean __qt_event_QEvent(long __this__nativeId, long e);
+
+    @Override
+    @QtBlockedSlot
+    protected boolean __qt_signalInitialization(String name) {
+        return __qt_signalInitialization(nativeId(), name) || super.__qt_signalInitialization(name);
+    }
+
+    @QtBlockedSlot
+    private native boolean __qt_signalInitialization(long __this__nativeId, String name);
 }
