@@ -30,3 +30,15 @@ void Java_org_talvarex_qt_core_QCoreApplication_quit(JNIEnv*, jclass)
 {
     QCoreApplication::quit();
 }
+
+jboolean Java_org_talvarex_qt_core_QCoreApplication__1_1qt_1sendEvent_1QObject_1QEvent(JNIEnv* env, jclass, jlong receiver, jlong event)
+{
+    QObject* r = ptr<QObject>(receiver);
+    QEvent* e = ptr<QEvent>(event);
+    if (!r || !e) {
+        throwNew(env, "java/lang/NullPointerException", r ? "Argument 'event': null not expected." : "Argument 'receiver': null not expected.");
+        return false;
+    }
+    CallbackScope scope(env); // the receiver may be a Java subclass
+    return QCoreApplication::sendEvent(r, e);
+}

@@ -16,3 +16,8 @@ jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1evaluate_1String(JNIEn
     QScriptValue result = ptr<QScriptEngine>(id)->evaluate(qs(env, program));
     return ret(env, result);
 }
+
+jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1newQObject_1QObject(JNIEnv* env, jobject, jlong id, jlong object)
+{
+    return ret(env, ptr<QScriptEngine>(id)->newQObject(ptr<QObject>(object)));
+}

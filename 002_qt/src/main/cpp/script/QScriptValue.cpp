@@ -14,3 +14,8 @@ jstring Java_org_talvarex_qt_script_QScriptValue__1_1qt_1toString(JNIEnv* env, j
 {
     return ret(env, ptr<QScriptValue>(id)->toString());
 }
+
+jobject Java_org_talvarex_qt_script_QScriptValue__1_1qt_1property_1String(JNIEnv* env, jobject, jlong id, jstring name)
+{
+    return ret(env, ptr<QScriptValue>(id)->property(qs(env, name)));
+}

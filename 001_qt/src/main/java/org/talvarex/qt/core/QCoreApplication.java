@@ -36,4 +36,11 @@ public class QCoreApplication extends QObject {
 
     /** Ends the event loop. */
     public static native void quit();
+
+    /** Hands event to receiver's event handling now; answers what the handler answered. */
+    public static boolean sendEvent(QObject receiver, QEvent event) {
+        return __qt_sendEvent_QObject_QEvent(receiver == null ? 0 : receiver.nativeId(), event == null ? 0 : event.nativeId());
+    }
+
+    private static native boolean __qt_sendEvent_QObject_QEvent(long receiver, long event);
 }

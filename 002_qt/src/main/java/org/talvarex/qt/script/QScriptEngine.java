@@ -33,6 +33,16 @@ public class QScriptEngine extends QObject {
 
     native QScriptValue __qt_evaluate_String(long __this__nativeId, String program);
 
+    /** A script object through which scripts reach object's properties, signals and slots. */
+    public final QScriptValue newQObject(QObject object) {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_newQObject_QObject(nativeId(), object == null ? 0 : object.nativeId());
+    }
+
+    native QScriptValue __qt_newQObject_QObject(long __this__nativeId, long object);
+
     protected QScriptEngine(QPrivateConstructor p) {
         super(p);
     }

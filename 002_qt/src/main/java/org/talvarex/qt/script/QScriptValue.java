@@ -24,6 +24,15 @@ public class QScriptValue extends TalvaRexObject {
 
     native boolean __qt_isValid(long __this__nativeId);
 
+    /** The value of the object's property name (an invalid value when there is none). */
+    public final QScriptValue property(String name) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_property_String(nativeId(), name);
+    }
+
+    native QScriptValue __qt_property_String(long __this__nativeId, String name);
+
     /** The value converted to a string, as the script's String() would. */
     @Override
     public String toString() {
