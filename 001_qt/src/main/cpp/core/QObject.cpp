@@ -22,6 +22,17 @@ void Java_org_talvarex_qt_core_QObject__1_1qt_1setParent_1QObject(JNIEnv* env, j
     updateOwnership(env, o);
 }
 
+jstring Java_org_talvarex_qt_core_QObject__1_1qt_1objectName(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, ptr<QObject>(id)->objectName());
+}
+
+void Java_org_talvarex_qt_core_QObject__1_1qt_1setObjectName_1String(JNIEnv* env, jobject, jlong id, jstring name)
+{
+    CallbackScope scope(env); // Java receivers of objectNameChanged may throw
+    ptr<QObject>(id)->setObjectName(qs(env, name));
+}
+
 namespace {
 // Lets the native of QObject.event call the C++ implementation of the object's class, not the
 // override in a shell: QObject::event is protected in some subclasses.

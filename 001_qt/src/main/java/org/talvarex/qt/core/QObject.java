@@ -50,6 +50,25 @@ public class QObject extends TalvaRexObject {
 
     native void __qt_setParent_QObject(long __this__nativeId, long parent);
 
+    public final String objectName() {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_objectName(nativeId());
+    }
+
+    native String __qt_objectName(long __this__nativeId);
+
+    /** Names the object; Qt emits its signal objectNameChanged(QString) when the name changes. */
+    public final void setObjectName(String name) {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_setObjectName_String(nativeId(), name);
+    }
+
+    native void __qt_setObjectName_String(long __this__nativeId, String name);
+
     /** Receives the events sent to this object; answers whether it recognized the event. */
     public boolean event(QEvent e) {
         GeneratorUtilities.threadCheck(this);
