@@ -228,8 +228,9 @@ public abstract class QSignalEmitter {
             return false;
         for (int i = 0; i < params.length; i++) {
             String t = types[i].replaceAll("<.*>", "");
+            String canonical = String.valueOf(params[i].getCanonicalName());
             if (!t.equals(params[i].getName()) && !t.equals(params[i].getSimpleName())
-                    && !t.equals(params[i].getCanonicalName()))
+                    && !canonical.equals(t) && !canonical.endsWith("." + t)) // also "Outer.Nested"
                 return false;
         }
         return true;
