@@ -799,6 +799,10 @@ bool connectSignal(JNIEnv* e, jobject wrapper, jlong id, jstring name, const cha
             b->connections.append({e->NewWeakGlobalRef(wrapper), jstring(e->NewGlobalRef(name)), method});
         }
         QMetaObject::connect(o, i, b, QObject::staticMetaObject.methodCount() + slot, Qt::DirectConnection);
+        // The Java receivers are held by the wrapper: while C++ owns the object, keep it.
+        Link* l = reinterpret_cast<Link*>(id);
+        if (!l->javaOwned && !l->strong)
+            l->strong = e->NewGlobalRef(wrapper);
         return true;
     }
     return false;
