@@ -680,7 +680,7 @@ public static class TouchPoint extends org.talvarex.qt.internal.TalvaRexObject i
 /**
  * Constructs a QTouchEvent object with an empty list of touch points.
  */
-private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers, org.talvarex.qt.core.Qt.TouchPointStates touchPointStates) {
+public QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers, org.talvarex.qt.core.Qt.TouchPointStates touchPointStates) {
     // This overload and the three below all end in the five-argument constructor. Each one
     // supplies the values it leaves out: a new empty ArrayList for touch points, states 0,
     // modifiers 0, and a null device.
@@ -690,7 +690,7 @@ private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.
 /**
  * Constructs a QTouchEvent object with no touch point states and an empty list of touch points.
  */
-private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers) {
+public QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers) {
     // Touch point states default to new TouchPointStates(0), which means no state bits are set.
     this(eventType, device, modifiers, new org.talvarex.qt.core.Qt.TouchPointStates(0), new ArrayList<org.talvarex.qt.gui.QTouchEvent.TouchPoint>());
 }
@@ -698,7 +698,7 @@ private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.
 /**
  * Constructs a QTouchEvent object with no modifiers, no touch point states and an empty list of touch points.
  */
-private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device) {
+public QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device) {
     // Modifiers and touch point states both default to an empty set, value 0.
     this(eventType, device, new org.talvarex.qt.core.Qt.KeyboardModifiers(0), new org.talvarex.qt.core.Qt.TouchPointStates(0), new ArrayList<org.talvarex.qt.gui.QTouchEvent.TouchPoint>());
 }
@@ -706,7 +706,7 @@ private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.
 /**
  * Constructs a QTouchEvent object with no device, no modifiers, no touch point states and an empty list of touch points.
  */
-private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType) {
+public QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType) {
     // The device defaults to null, which reaches native code as handle 0. The cast only gives the
     // null literal the parameter's type.
     this(eventType, (org.talvarex.qt.gui.QTouchDevice)null, new org.talvarex.qt.core.Qt.KeyboardModifiers(0), new org.talvarex.qt.core.Qt.TouchPointStates(0), new ArrayList<org.talvarex.qt.gui.QTouchEvent.TouchPoint>());
@@ -715,7 +715,7 @@ private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType) {
 /**
  * Constructs a QTouchEvent object.
  */
-private QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers, org.talvarex.qt.core.Qt.TouchPointStates touchPointStates, java.util.List<org.talvarex.qt.gui.QTouchEvent.TouchPoint> touchPoints) {
+public QTouchEvent(org.talvarex.qt.core.QEvent.Type eventType, org.talvarex.qt.gui.QTouchDevice device, org.talvarex.qt.core.Qt.KeyboardModifiers modifiers, org.talvarex.qt.core.Qt.TouchPointStates touchPointStates, java.util.List<org.talvarex.qt.gui.QTouchEvent.TouchPoint> touchPoints) {
     // The superclass gets the private-constructor marker. All constructor arguments then reach
     // native code only through the call on the next line, so that call must stay after super.
     super((org.talvarex.qt.internal.TalvaRexObject.QPrivateConstructor)null);
@@ -862,7 +862,7 @@ native org.talvarex.qt.gui.QWindow __qt_window(long __this__nativeId);
 public static native org.talvarex.qt.gui.QTouchEvent fromNativePointer(org.talvarex.qt.QNativePointer nativePointer);
 
 /**
- * Used instead of the private constructors when no new native event is created. It only passes the
+ * Used instead of the public constructors when no new native event is created. It only passes the
  * marker on to the superclass.
  */
 protected QTouchEvent(QPrivateConstructor p) { super(p); }
