@@ -53,6 +53,12 @@ void Java_org_talvarex_qt_widgets_QGraphicsObject__1_1qt_1paint_1QPainter_1nativ
     ptr<QGraphicsObject>(id)->paint(p, ptr<QStyleOptionGraphicsItem>(idOf(env, option)), ptr<QWidget>(widget));
 }
 
+void Java_org_talvarex_qt_widgets_QGraphicsObject__1_1qt_1setPos_1double_1double(JNIEnv* env, jobject, jlong id, jdouble x, jdouble y)
+{
+    CallbackScope scope(env); // the item may be a Java subclass told of the change
+    ptr<QGraphicsObject>(id)->setPos(x, y);
+}
+
 jboolean Java_org_talvarex_qt_widgets_QGraphicsObject__1_1qt_1hasFocus(JNIEnv*, jobject, jlong id)
 {
     return ptr<QGraphicsObject>(id)->hasFocus();

@@ -59,6 +59,16 @@ public abstract class QGraphicsObject extends QObject implements QGraphicsItemIn
     native void __qt_paint_QPainter_nativepointer_QWidget(long __this__nativeId, long painter,
             QStyleOptionGraphicsItem option, long widget);
 
+    /** Moves the item: (x, y) is its position in its parent's coordinates. */
+    public final void setPos(double x, double y) {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_setPos_double_double(nativeId(), x, y);
+    }
+
+    native void __qt_setPos_double_double(long __this__nativeId, double x, double y);
+
     /** Whether the item has keyboard focus in an active scene. */
     @Override
     @QtBlockedSlot
