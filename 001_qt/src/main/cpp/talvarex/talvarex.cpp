@@ -362,6 +362,10 @@ jobject wrapQObject(JNIEnv* e, QObject* o)
     if (!w)
         return nullptr;
     if (l) {
+        if (l->shell) { // the Java object whose methods the shell called is gone: call C++ only
+            l->shell->link = nullptr;
+            l->shell = nullptr;
+        }
         bind(e, l, w);
         updateOwnership(e, o);
     } else {
@@ -767,6 +771,8 @@ public:
                                           : box(e, *static_cast<jint*>(value));
         if (QMetaType::typeFlags(type) & QMetaType::PointerToQObject)
             return wrapQObject(e, *static_cast<QObject**>(value));
+        if (type == QMetaType::QVariant) // a QVariant argument, not one to wrap in another
+            return ret(e, *static_cast<const QVariant*>(value));
         return ret(e, QVariant(type, value));
     }
 };
