@@ -8,7 +8,7 @@
 
 namespace talvarex::multimedia {
 
-#define MM "org/talvarex/qt/multimedia/"
+#define MM "org/talvarex/qt/multimedia/" // the JNI name prefix of the package's classes
 
 // The constant of the Java enum class cls (e.g. MM "QRadioTuner$Band") whose value() is value.
 inline jobject javaEnum(JNIEnv* env, const char* cls, jint value)

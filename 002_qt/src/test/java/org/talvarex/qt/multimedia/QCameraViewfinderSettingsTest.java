@@ -31,14 +31,13 @@ class QCameraViewfinderSettingsTest {
         assertEquals(QVideoFrame.PixelFormat.Format_YUV422P, s.pixelFormat());
         assertEquals(new QSize(4, 3), s.pixelAspectRatio());
         s.setPixelAspectRatio(new QSize(1, 1));
-        assertEquals(new QSize(1, 1), s.pixelAspectRatio());
 
         QCameraViewfinderSettings copy = s.clone();
         QCameraViewfinderSettings empty = new QCameraViewfinderSettings();
         copy.swap(empty);
         assertTrue(copy.isNull());
         assertEquals(new QSize(1280, 720), empty.resolution());
-        assertEquals(QVideoFrame.PixelFormat.Format_YUV422P, new QCameraViewfinderSettings(s).pixelFormat());
+        assertEquals(new QSize(1, 1), new QCameraViewfinderSettings(s).pixelAspectRatio());
     }
 
     @Test

@@ -3,7 +3,6 @@ package org.talvarex.qt.multimedia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.IntFunction;
 
 import org.junit.jupiter.api.Test;
@@ -12,8 +11,8 @@ import org.talvarex.qt.QtEnumerator;
 
 class QMultimediaTest {
     // Qt 5.15's QMultimedia enums are numbered from 0 in declaration order.
-    private static void resolvesEveryValue(QtEnumerator[] values, List<String> qtNames, IntFunction<QtEnumerator> resolve) {
-        assertEquals(qtNames, Arrays.stream(values).map(Object::toString).toList());
+    private static void resolvesEveryValue(QtEnumerator[] values, String qtNames, IntFunction<QtEnumerator> resolve) {
+        assertEquals(qtNames, Arrays.toString(values));
         for (int i = 0; i < values.length; i++) {
             assertEquals(i, values[i].value());
             assertSame(values[i], resolve.apply(i));
@@ -25,13 +24,13 @@ class QMultimediaTest {
     @Test
     void enumsResolveEveryValueOfQt() {
         resolvesEveryValue(QMultimedia.SupportEstimate.values(),
-                List.of("NotSupported", "MaybeSupported", "ProbablySupported", "PreferredService"), QMultimedia.SupportEstimate::resolve);
+                "[NotSupported, MaybeSupported, ProbablySupported, PreferredService]", QMultimedia.SupportEstimate::resolve);
         resolvesEveryValue(QMultimedia.EncodingQuality.values(),
-                List.of("VeryLowQuality", "LowQuality", "NormalQuality", "HighQuality", "VeryHighQuality"), QMultimedia.EncodingQuality::resolve);
+                "[VeryLowQuality, LowQuality, NormalQuality, HighQuality, VeryHighQuality]", QMultimedia.EncodingQuality::resolve);
         resolvesEveryValue(QMultimedia.EncodingMode.values(),
-                List.of("ConstantQualityEncoding", "ConstantBitRateEncoding", "AverageBitRateEncoding", "TwoPassEncoding"),
+                "[ConstantQualityEncoding, ConstantBitRateEncoding, AverageBitRateEncoding, TwoPassEncoding]",
                 QMultimedia.EncodingMode::resolve);
         resolvesEveryValue(QMultimedia.AvailabilityStatus.values(),
-                List.of("Available", "ServiceMissing", "Busy", "ResourceError"), QMultimedia.AvailabilityStatus::resolve);
+                "[Available, ServiceMissing, Busy, ResourceError]", QMultimedia.AvailabilityStatus::resolve);
     }
 }
