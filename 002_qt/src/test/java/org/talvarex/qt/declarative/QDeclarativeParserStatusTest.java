@@ -64,7 +64,9 @@ class QDeclarativeParserStatusTest {
         QNetworkAccessManager manager = cpp.create(parent);
         assertSame(factory.made, manager);
         assertSame(parent, manager.parent());
-        assertNull(cpp.create(null).parent());
+        QNetworkAccessManager orphan = cpp.create(null);
+        assertSame(factory.made, orphan);
+        assertNull(orphan.parent());
     }
 
     @Test
