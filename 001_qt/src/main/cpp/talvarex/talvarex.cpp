@@ -129,6 +129,7 @@ struct Link : QObjectUserData {
     void (*del)(void*) = nullptr; // set when the object may be deleted through its wrapper
     int metaType = 0;
     bool javaOwned = false;
+    bool anyThread = false; // see allowAnyThread
     jobject state = nullptr; // the wrapper's NativeState (global)
     jweak java = nullptr;    // the wrapper
     jobject strong = nullptr; // the wrapper, while it must not be collected
@@ -205,6 +206,12 @@ void updateOwnership(JNIEnv* e, QObject* o)
         e->DeleteGlobalRef(l->strong);
         l->strong = nullptr;
     }
+}
+
+void allowAnyThread(QObject* o)
+{
+    if (Link* l = linkOf(o))
+        l->anyThread = true;
 }
 
 void attachQObject(JNIEnv* e, jobject self, QObject* o, Shell* shell)
@@ -862,7 +869,7 @@ void Java_org_talvarex_qt_QNativePointer_write(JNIEnv*, jclass, jlong address, j
 jboolean Java_org_talvarex_qt_internal_TalvaRexObject_isInOwnThread(JNIEnv*, jclass, jlong id)
 {
     QObject* o = linkQObject(id);
-    return !o || !o->thread() || o->thread() == QThread::currentThread();
+    return !o || !o->thread() || o->thread() == QThread::currentThread() || reinterpret_cast<Link*>(id)->anyThread;
 }
 
 jlong Java_org_talvarex_qt_internal_TalvaRexObject_address(JNIEnv*, jclass, jlong id)

@@ -92,6 +92,10 @@ template <class T> void attach(JNIEnv* env, jobject self, T* object)
 // kept alive), without one to Java.
 void updateOwnership(JNIEnv* env, QObject* object);
 
+// Lets Java use a wrapped QObject from any thread: for an object that Qt keeps in a thread of its
+// own and lets applications use from theirs (the bus interface of a D-Bus connection).
+void allowAnyThread(QObject* object);
+
 // ---- C++ to Java ----
 jstring ret(JNIEnv* env, const QString& s);
 jobject ret(JNIEnv* env, const QStringList& list);

@@ -291,6 +291,18 @@ public class QDBusServiceWatcher extends QObject {
         return __qt_removeWatchedService_String(nativeId(), service);
     }
     native boolean __qt_removeWatchedService_String(long __this_nativeId, java.lang.String service);
+
+    /**
+     * Sets the connection on which the services are watched; a watcher without one never signals.
+    */
+    public final void setConnection(org.talvarex.qt.dbus.QDBusConnection connection) {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + this.getClass().getName());
+        // A null connection is forwarded as 0: a connection that is not connected.
+        __qt_setConnection_QDBusConnection(nativeId(), connection == null ? 0 : connection.nativeId());
+    }
+    native void __qt_setConnection_QDBusConnection(long __this_nativeId, long connection);
 	
     
     public static native org.talvarex.qt.dbus.QDBusServiceWatcher fromNativePointer(org.talvarex.qt.QNativePointer nativePointer);

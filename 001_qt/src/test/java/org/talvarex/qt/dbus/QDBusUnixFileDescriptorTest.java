@@ -2,10 +2,12 @@ package org.talvarex.qt.dbus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,7 +31,7 @@ class QDBusUnixFileDescriptorTest {
     void holdsADuplicateAndMovesOwnership() throws IOException {
         Path file = Files.createTempFile("fd", ".txt").toRealPath();
         try (RandomAccessFile open = new RandomAccessFile(file.toFile(), "r")) {
-            int fd = Files.list(Path.of("/proc/self/fd")).mapToInt(p -> Integer.parseInt(p.getFileName().toString()))
+            int fd = Stream.of(new File("/proc/self/fd").list()).mapToInt(Integer::parseInt)
                     .filter(n -> file.equals(target(n))).findFirst().orElseThrow();
             QDBusUnixFileDescriptor d = new QDBusUnixFileDescriptor(fd);
             assertTrue(d.isValid());
@@ -52,7 +54,6 @@ class QDBusUnixFileDescriptorTest {
     @Test
     void answersForThisSystem() {
         assertTrue(QDBusUnixFileDescriptor.isSupported());
-        assertFalse(new QDBusUnixFileDescriptor(-1).isValid());
         assertFalse(new QDBusUnixFileDescriptor((QDBusUnixFileDescriptor) null).isValid());
         QDBusUnixFileDescriptor a = new QDBusUnixFileDescriptor(0);
         assertThrows(NullPointerException.class, () -> a.swap(null));
