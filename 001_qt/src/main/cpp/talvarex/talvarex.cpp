@@ -432,6 +432,18 @@ jobject box(JNIEnv* e, jlong v) { return e->CallStaticObjectMethod(j.longClass, 
 jobject box(JNIEnv* e, jdouble v) { return e->CallStaticObjectMethod(j.doubleClass, j.doubleValueOf, v); }
 jobject box(JNIEnv* e, jboolean v) { return e->CallStaticObjectMethod(j.booleanClass, j.booleanValueOf, v); }
 
+jobject enumValue(JNIEnv* e, const char* javaEnum, jint value)
+{
+    jclass c = e->FindClass(javaEnum);
+    if (!c)
+        return nullptr;
+    QByteArray signature = "(I)L" + QByteArray(javaEnum) + ';';
+    jmethodID resolve = e->GetStaticMethodID(c, "resolve", signature.constData());
+    jobject result = resolve ? e->CallStaticObjectMethod(c, resolve, value) : nullptr;
+    e->DeleteLocalRef(c);
+    return result;
+}
+
 jobject newList(JNIEnv* e, jint capacity) { return e->NewObject(j.arrayList, j.arrayListInit, capacity); }
 void listAdd(JNIEnv* e, jobject list, jobject element) { e->CallBooleanMethod(list, j.listAdd, element); }
 jint listSize(JNIEnv* e, jobject list) { return list ? e->CallIntMethod(list, j.listSize) : 0; }

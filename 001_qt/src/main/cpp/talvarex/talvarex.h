@@ -69,7 +69,7 @@ void attachValue(JNIEnv* env, jobject self, void* object, void (*del)(void*), co
 
 template <class T> int metaTypeOf()
 {
-    if constexpr (QMetaTypeId2<T>::Defined)
+    if constexpr (QMetaTypeId2<T>::Defined && std::is_copy_constructible_v<T>) // not QPainter, a Q_GADGET
         return qMetaTypeId<T>();
     else
         return 0;
@@ -107,6 +107,9 @@ jobject box(JNIEnv* env, jboolean v);
 jobject newList(JNIEnv* env, jint capacity);
 void listAdd(JNIEnv* env, jobject list, jobject element);
 jobject newPair(JNIEnv* env, jobject first, jobject second);
+// The Java enum constant of a C++ enum value, by the enum's static resolve(int), e.g.
+// enumValue(env, "org/talvarex/qt/gui/QFontDatabase$WritingSystem", QFontDatabase::Latin).
+jobject enumValue(JNIEnv* env, const char* javaEnum, jint value);
 
 // A QObject maps to its one wrapper; another pointer gets a wrapper that does not own it.
 template <class T> jobject ret(JNIEnv* env, T* object)

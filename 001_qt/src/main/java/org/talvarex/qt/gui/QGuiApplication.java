@@ -22,4 +22,7 @@ public class QGuiApplication extends QCoreApplication {
     }
 
     private static native void __qt_initialize(String[] args);
+
+    /** The screen windows appear on first, or null before initialize(). */
+    public static native QScreen primaryScreen();
 }

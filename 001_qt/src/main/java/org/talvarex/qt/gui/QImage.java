@@ -1,0 +1,26 @@
+package org.talvarex.qt.gui;
+
+import org.talvarex.qt.QNoNativeResourcesException;
+import org.talvarex.qt.TalvaRexGeneratedClass;
+import org.talvarex.qt.core.QSize;
+import org.talvarex.qt.internal.TalvaRexObject;
+
+/** An image in memory, with direct access to its pixels. */
+@TalvaRexGeneratedClass
+public class QImage extends TalvaRexObject {
+    static {
+        TalvaRex_LibraryInitializer.init();
+    }
+
+    protected QImage(QPrivateConstructor p) {
+        super(p);
+    }
+
+    public final QSize size() {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_size(nativeId());
+    }
+
+    native QSize __qt_size(long __this__nativeId);
+}
