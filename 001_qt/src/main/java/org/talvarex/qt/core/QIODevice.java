@@ -1,6 +1,8 @@
 package org.talvarex.qt.core;
 
+import org.talvarex.qt.GeneratorUtilities;
 import org.talvarex.qt.QFlags;
+import org.talvarex.qt.QNoNativeResourcesException;
 import org.talvarex.qt.QNoSuchEnumValueException;
 import org.talvarex.qt.QtEnumerator;
 import org.talvarex.qt.TalvaRexGeneratedClass;
@@ -15,6 +17,26 @@ public class QIODevice extends QObject {
     protected QIODevice(QPrivateConstructor p) {
         super(p);
     }
+
+    /** Opens the device in the mode; answers whether it succeeded. */
+    public final boolean open(OpenModeFlag... mode) {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_open_OpenMode(nativeId(), new OpenMode(mode).value());
+    }
+
+    native boolean __qt_open_OpenMode(long __this__nativeId, int mode);
+
+    /** Writes what is buffered and closes the device. */
+    public final void close() {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_close(nativeId());
+    }
+
+    native void __qt_close(long __this__nativeId);
 
     public enum OpenModeFlag implements QtEnumerator {
         NotOpen(0x0000),

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.talvarex.qt.core.QFile;
 import org.talvarex.qt.core.QIODevice;
 import org.talvarex.qt.core.QMarginsF;
 import org.talvarex.qt.gui.QPagedPaintDevice.PageSize;
@@ -116,6 +117,20 @@ class QPdfWriterTest {
             }
         };
         assertThrows(IllegalStateException.class, broken::width);
+    }
+
+    @Test
+    void writesToADevice() throws Exception {
+        Path file = dir.resolve("device.pdf");
+        QFile device = new QFile(file.toString());
+        assertTrue(device.open(QIODevice.OpenModeFlag.WriteOnly));
+        QPdfWriter w = new QPdfWriter(device);
+        w.setPageSize(PageSize.A5);
+        QPainter p = new QPainter(w);
+        p.drawLine(0, 0, 100, 100);
+        assertTrue(p.end());
+        device.close();
+        assertTrue(read(file).startsWith("%PDF"));
     }
 
     @Test
