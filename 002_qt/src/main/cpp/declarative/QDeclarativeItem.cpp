@@ -27,15 +27,13 @@ struct Local {
 };
 
 // The Java constant of an enum for a C++ value, null when Java has none.
-jobject javaEnum(JNIEnv* env, const char* cls, const char* resolveSignature, jint value)
+jobject javaEnum(JNIEnv* env, const char* cls, jint value)
 {
-    jclass c = env->FindClass(cls);
-    jobject result = env->CallStaticObjectMethod(c, env->GetStaticMethodID(c, "resolve", resolveSignature), value);
+    jobject result = enumValue(env, cls, value);
     if (env->ExceptionCheck()) {
         env->ExceptionClear();
         result = nullptr;
     }
-    env->DeleteLocalRef(c);
     return result;
 }
 
@@ -134,7 +132,7 @@ struct Shell_QDeclarativeItem : QDeclarativeItem, Shell {
     QVariant inputMethodQuery(Qt::InputMethodQuery query) const override
     {
         JNIEnv* e = env();
-        Local q {e, javaEnum(e, "org/talvarex/qt/core/Qt$InputMethodQuery", "(I)Lorg/talvarex/qt/core/Qt$InputMethodQuery;", query)};
+        Local q {e, javaEnum(e, "org/talvarex/qt/core/Qt$InputMethodQuery", query)};
         jobject r = nullptr;
         if (!q.o || !call(this, javaClass, "inputMethodQuery", "(Lorg/talvarex/qt/core/Qt$InputMethodQuery;)Ljava/lang/Object;", &r, q.o))
             return QDeclarativeItem::inputMethodQuery(query);
@@ -147,8 +145,7 @@ struct Shell_QDeclarativeItem : QDeclarativeItem, Shell {
     QVariant itemChange(GraphicsItemChange change, const QVariant& value) override
     {
         JNIEnv* e = env();
-        Local c {e, javaEnum(e, "org/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange",
-                             "(I)Lorg/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange;", change)};
+        Local c {e, javaEnum(e, "org/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange", change)};
         Local v {e, c.o ? javaValue(e, change, value) : nullptr};
         jobject r = nullptr;
         if (!c.o || !call(this, javaClass, "itemChange",

@@ -2,20 +2,26 @@ package org.talvarex.qt.declarative;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.talvarex.qt.core.QCoreApplication;
 import org.talvarex.qt.core.QEvent;
 import org.talvarex.qt.core.QRectF;
 import org.talvarex.qt.core.QSizeF;
 import org.talvarex.qt.declarative.QDeclarativeItem.TransformOrigin;
+import org.talvarex.qt.gui.QPainter;
+import org.talvarex.qt.gui.QPdfWriter;
 import org.talvarex.qt.script.QScriptEngine;
 import org.talvarex.qt.script.QScriptValue;
 import org.talvarex.qt.widgets.QApplication;
 import org.talvarex.qt.widgets.QGraphicsScene;
+import org.talvarex.qt.widgets.QStyleOptionGraphicsItem;
+import org.talvarex.qt.widgets.QWidget;
 
 class QDeclarativeItemTest {
     @BeforeAll
@@ -35,6 +41,28 @@ class QDeclarativeItemTest {
 
         boolean complete() {
             return isComponentComplete();
+        }
+    }
+
+    static class Painted extends QDeclarativeItem {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public QRectF boundingRect() {
+            calls.add("boundingRect");
+            return super.boundingRect();
+        }
+
+        @Override
+        public void paint(QPainter painter, QStyleOptionGraphicsItem option, QWidget widget) {
+            calls.add(painter.isActive() && option != null && widget == null ? "paint" : "bad arguments");
+            painter.drawLine(0, 0, 10, 10);
+        }
+
+        @Override
+        protected void geometryChanged(QRectF now, QRectF before) {
+            calls.add("geometryChanged " + before.width() + " " + now.width());
+            super.geometryChanged(now, before);
         }
     }
 
@@ -163,5 +191,20 @@ class QDeclarativeItemTest {
         assertEquals("111", p.property("x").toString());
         assertEquals("72", p.property("y").toString());
         assertFalse(b.mapToItem(engine.evaluate("3"), 1, 2).isValid()); // not an item
+    }
+
+    @Test
+    void theGraphicsViewCallsTheJavaOverrides(@TempDir Path dir) {
+        Painted item = new Painted();
+        QGraphicsScene scene = new QGraphicsScene();
+        scene.addItem(item);
+        item.setSize(new QSizeF(50, 40));
+        assertEquals(List.of("geometryChanged 0.0 50.0"), item.calls.stream().filter(c -> c.startsWith("geo")).toList());
+        item.calls.clear();
+        QPdfWriter pdf = new QPdfWriter(dir.resolve("scene.pdf").toString());
+        QPainter painter = new QPainter(pdf);
+        scene.render(painter);
+        painter.end();
+        assertTrue(item.calls.containsAll(List.of("boundingRect", "paint")), item.calls.toString());
     }
 }
