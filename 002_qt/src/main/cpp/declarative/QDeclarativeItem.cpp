@@ -288,6 +288,7 @@ void Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1transformOriginCh
 // ---- the item ----
 void Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1QDeclarativeItem_1QDeclarativeItem(JNIEnv* env, jobject self, jlong parent)
 {
+    CallbackScope scope(env); // the parent hears of its new child
     attach(env, self, new Shell_QDeclarativeItem(ptr<QDeclarativeItem>(parent)));
 }
 

@@ -152,6 +152,7 @@ class QDeclarativeItemTest {
         QDeclarativeItem a = new QDeclarativeItem(), b = new QDeclarativeItem();
         scene.addItem(a);
         scene.addItem(b);
+        assertThrows(NullPointerException.class, () -> scene.addItem(null));
         a.focusChanged.connect(this, "received(Object)");
         a.activeFocusChanged.connect(this, "received(Object)");
         a.setFocus(true);
