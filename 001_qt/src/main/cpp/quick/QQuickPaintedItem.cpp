@@ -1,0 +1,279 @@
+#include "talvarex.h"
+#include "org_talvarex_qt_quick_QQuickPaintedItem.h"
+
+#include <QtGui/QPainter>
+#include <QtQuick/QQuickPaintedItem>
+#include <QtQuick/QSGNode>
+#include <QtQuick/QSGTextureProvider>
+
+using namespace talvarex;
+
+namespace {
+const char* const J = "org/talvarex/qt/quick/QQuickPaintedItem";
+
+// The local references made for one call into Java, deleted after it.
+struct LocalFrame {
+    JNIEnv* e = env();
+    LocalFrame() { e->PushLocalFrame(16); }
+    ~LocalFrame() { e->PopLocalFrame(nullptr); }
+};
+
+// A QQuickPaintedItem made by Java: Qt's calls of its virtuals reach the Java overrides.
+struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
+    using QQuickPaintedItem::QQuickPaintedItem;
+
+    void paint(QPainter* painter) override
+    {
+        LocalFrame f;
+        call<void>(this, J, "paint", "(Lorg/talvarex/qt/gui/QPainter;)V", nullptr, ret(f.e, painter));
+    }
+    bool isTextureProvider() const override
+    {
+        bool r;
+        return call(this, J, "isTextureProvider", "()Z", &r) ? r : QQuickPaintedItem::isTextureProvider();
+    }
+    QSGTextureProvider* textureProvider() const override
+    {
+        LocalFrame f;
+        jobject r;
+        if (call(this, J, "textureProvider", "()Lorg/talvarex/qt/quick/QSGTextureProvider;", &r))
+            return ptr<QSGTextureProvider>(idOf(f.e, r));
+        return QQuickPaintedItem::textureProvider();
+    }
+    void itemChange(ItemChange change, const ItemChangeData& data) override
+    {
+        LocalFrame f;
+        jobject c = nullptr;
+        if (jclass e = f.e->FindClass("org/talvarex/qt/quick/QQuickItem$ItemChange"))
+            c = f.e->CallStaticObjectMethod(e, f.e->GetStaticMethodID(e, "resolve", "(I)Lorg/talvarex/qt/quick/QQuickItem$ItemChange;"),
+                                            jint(change));
+        if (!call<void>(this, J, "itemChange",
+                        "(Lorg/talvarex/qt/quick/QQuickItem$ItemChange;Lorg/talvarex/qt/quick/QQuickItem$ItemChangeData;)V", nullptr,
+                        c, wrapValue(f.e, new ItemChangeData(data), typeid(ItemChangeData), &deleter<ItemChangeData>, 0)))
+            QQuickPaintedItem::itemChange(change, data);
+    }
+    void releaseResources() override
+    {
+        if (!call<void>(this, J, "releaseResources", "()V", nullptr))
+            QQuickPaintedItem::releaseResources();
+    }
+    QSGNode* updatePaintNode(QSGNode* node, UpdatePaintNodeData* data) override
+    {
+        LocalFrame f;
+        jobject r;
+        if (call(this, J, "updatePaintNode",
+                 "(Lorg/talvarex/qt/quick/QSGNode;Lorg/talvarex/qt/quick/QQuickItem$UpdatePaintNodeData;)Lorg/talvarex/qt/quick/QSGNode;",
+                 &r, ret(f.e, node), ret(f.e, data)))
+            return ptr<QSGNode>(idOf(f.e, r));
+        return QQuickPaintedItem::updatePaintNode(node, data);
+    }
+};
+
+// The natives call QQuickPaintedItem's own implementations (some are protected) non-virtually.
+struct Base : QQuickPaintedItem {
+    using QQuickPaintedItem::itemChange;
+    using QQuickPaintedItem::releaseResources;
+    using QQuickPaintedItem::updatePaintNode;
+};
+
+QQuickPaintedItem* item(jlong id) { return ptr<QQuickPaintedItem>(id); }
+Base* base(jlong id) { return static_cast<Base*>(item(id)); }
+} // namespace
+
+// ---- signal emitters ----
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsScaleChanged(JNIEnv*, jobject, jlong id)
+{
+    emit item(id)->contentsScaleChanged();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsSizeChanged(JNIEnv*, jobject, jlong id)
+{
+    emit item(id)->contentsSizeChanged();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1fillColorChanged(JNIEnv*, jobject, jlong id)
+{
+    emit item(id)->fillColorChanged();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1renderTargetChanged(JNIEnv*, jobject, jlong id)
+{
+    emit item(id)->renderTargetChanged();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureSizeChanged(JNIEnv*, jobject, jlong id)
+{
+    emit item(id)->textureSizeChanged();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1QQuickPaintedItem_1QQuickItem(JNIEnv* env, jobject self, jlong parent)
+{
+    attach(env, self, new Shell_QQuickPaintedItem(ptr<QQuickItem>(parent)));
+}
+
+// ---- methods ----
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsBoundingRect(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, item(id)->contentsBoundingRect());
+}
+
+jdouble Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsScale(JNIEnv*, jobject, jlong id)
+{
+    return item(id)->contentsScale();
+}
+
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsSize(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, item(id)->contentsSize());
+}
+
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1fillColor(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, item(id)->fillColor());
+}
+
+jboolean Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1mipmap(JNIEnv*, jobject, jlong id)
+{
+    return item(id)->mipmap();
+}
+
+jboolean Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1opaquePainting(JNIEnv*, jobject, jlong id)
+{
+    return item(id)->opaquePainting();
+}
+
+jint Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1performanceHints(JNIEnv*, jobject, jlong id)
+{
+    return jint(item(id)->performanceHints());
+}
+
+jint Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1renderTarget(JNIEnv*, jobject, jlong id)
+{
+    return item(id)->renderTarget();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1resetContentsSize(JNIEnv*, jobject, jlong id)
+{
+    item(id)->resetContentsSize();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setAntialiasing_1boolean(JNIEnv* env, jobject, jlong id, jboolean enable)
+{
+    CallbackScope scope(env); // Qt calls itemChange()
+    item(id)->setAntialiasing(enable);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsScale_1double(JNIEnv*, jobject, jlong id, jdouble scale)
+{
+    item(id)->setContentsScale(scale);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsSize_1QSize(JNIEnv*, jobject, jlong id, jlong size)
+{
+    item(id)->setContentsSize(ref<QSize>(size));
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setFillColor_1QColor(JNIEnv*, jobject, jlong id, jlong c)
+{
+    item(id)->setFillColor(ref<QColor>(c));
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setMipmap_1boolean(JNIEnv*, jobject, jlong id, jboolean enable)
+{
+    item(id)->setMipmap(enable);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setOpaquePainting_1boolean(JNIEnv*, jobject, jlong id, jboolean opaque)
+{
+    item(id)->setOpaquePainting(opaque);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHint_1PerformanceHint_1boolean(JNIEnv*, jobject, jlong id,
+                                                                                                       jint hint, jboolean enabled)
+{
+    item(id)->setPerformanceHint(QQuickPaintedItem::PerformanceHint(hint), enabled);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHints_1PerformanceHints(JNIEnv*, jobject, jlong id, jint hints)
+{
+    item(id)->setPerformanceHints(QQuickPaintedItem::PerformanceHints(hints));
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setRenderTarget_1RenderTarget(JNIEnv*, jobject, jlong id, jint target)
+{
+    item(id)->setRenderTarget(QQuickPaintedItem::RenderTarget(target));
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setTextureSize_1QSize(JNIEnv*, jobject, jlong id, jlong size)
+{
+    item(id)->setTextureSize(ref<QSize>(size));
+}
+
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureSize(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, item(id)->textureSize());
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1update_1QRect(JNIEnv*, jobject, jlong id, jlong rect)
+{
+    item(id)->update(ref<QRect>(rect));
+}
+
+// ---- virtuals: QQuickPaintedItem's own implementations ----
+jboolean Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1isTextureProvider(JNIEnv*, jobject, jlong id)
+{
+    return item(id)->QQuickPaintedItem::isTextureProvider();
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1itemChange_1ItemChange_1QQuickItem_00024ItemChangeData(
+    JNIEnv*, jobject, jlong id, jint change, jlong data)
+{
+    static const QQuickItem::ItemChangeData none(static_cast<QQuickItem*>(nullptr));
+    QQuickItem::ItemChangeData* d = ptr<QQuickItem::ItemChangeData>(data);
+    base(id)->Base::itemChange(QQuickItem::ItemChange(change), d ? *d : none);
+}
+
+// Reached through ConcreteWrapper only, for items Qt made: their own paint().
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1paint_1QPainter(JNIEnv* env, jobject, jlong id, jlong painter)
+{
+    QPainter* p = ptr<QPainter>(painter);
+    if (!p) {
+        throwNew(env, "java/lang/NullPointerException", "Argument 'painter': null not expected.");
+        return;
+    }
+    CallbackScope scope(env);
+    item(id)->paint(p);
+}
+
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1releaseResources(JNIEnv*, jobject, jlong id)
+{
+    base(id)->Base::releaseResources();
+}
+
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureProvider(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, item(id)->QQuickPaintedItem::textureProvider());
+}
+
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1updatePaintNode_1QSGNode_1nativepointer(JNIEnv* env, jobject, jlong id,
+                                                                                                  jlong node, jobject data)
+{
+    CallbackScope scope(env); // Qt calls paint() for the Image target
+    return ret(env, base(id)->Base::updatePaintNode(ptr<QSGNode>(node), ptr<QQuickItem::UpdatePaintNodeData>(idOf(env, data))));
+}
+
+// ---- statics ----
+jobject Java_org_talvarex_qt_quick_QQuickPaintedItem_fromNativePointer(JNIEnv* env, jclass, jobject p)
+{
+    return ret(env, np<QQuickPaintedItem>(env, p));
+}
+
+jlong Java_org_talvarex_qt_quick_QQuickPaintedItem_originalMetaObject(JNIEnv*, jclass)
+{
+    return reinterpret_cast<jlong>(&QQuickPaintedItem::staticMetaObject);
+}
+
+jboolean Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1signalInitialization(JNIEnv* env, jobject self, jlong id, jstring name)
+{
+    return connectSignal(env, self, id, name);
+}
