@@ -1,6 +1,7 @@
 #include "talvarex.h"
 #include "org_talvarex_qt_gui_QWindow.h"
 
+#include <QtGui/QAccessible>
 #include <QtGui/QWindow>
 #include <QtGui/QtEvents>
 

@@ -157,9 +157,8 @@ void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1resetContentsSize(JNIE
     item(id)->resetContentsSize();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setAntialiasing_1boolean(JNIEnv* env, jobject, jlong id, jboolean enable)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setAntialiasing_1boolean(JNIEnv*, jobject, jlong id, jboolean enable)
 {
-    CallbackScope scope(env); // Qt calls itemChange()
     item(id)->setAntialiasing(enable);
 }
 

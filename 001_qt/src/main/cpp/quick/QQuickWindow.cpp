@@ -2,6 +2,7 @@
 #include "org_talvarex_qt_quick_QQuickWindow.h"
 
 #include <QtCore/QRunnable>
+#include <QtGui/QAccessible>
 #include <QtGui/QImage>
 #include <QtGui/QOpenGLContext>
 #include <QtGui/QOpenGLFramebufferObject>
