@@ -65,6 +65,7 @@ class QQuickWindowTest {
         assertEquals(List.of("color", "initialized", "before", "after", "swapped"), r.calls.subList(0, 5));
         assertTrue(window.isSceneGraphInitialized());
         assertNotNull(window.openglContext());
+        assertNotNull(window.incubationController());
 
         QImage image = window.grabWindow();
         assertEquals(new QSize(120, 90), image.size());
