@@ -43,10 +43,7 @@ struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
     void itemChange(ItemChange change, const ItemChangeData& data) override
     {
         LocalFrame f;
-        jobject c = nullptr;
-        if (jclass e = f.e->FindClass("org/talvarex/qt/quick/QQuickItem$ItemChange"))
-            c = f.e->CallStaticObjectMethod(e, f.e->GetStaticMethodID(e, "resolve", "(I)Lorg/talvarex/qt/quick/QQuickItem$ItemChange;"),
-                                            jint(change));
+        jobject c = enumValue(f.e, "org/talvarex/qt/quick/QQuickItem$ItemChange", change);
         if (!call<void>(this, J, "itemChange",
                         "(Lorg/talvarex/qt/quick/QQuickItem$ItemChange;Lorg/talvarex/qt/quick/QQuickItem$ItemChangeData;)V", nullptr,
                         c, wrapValue(f.e, new ItemChangeData(data), typeid(ItemChangeData), &deleter<ItemChangeData>, 0)))

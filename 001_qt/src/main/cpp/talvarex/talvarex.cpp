@@ -129,6 +129,7 @@ struct Link : QObjectUserData {
     void (*del)(void*) = nullptr; // set when the object may be deleted through its wrapper
     int metaType = 0;
     bool javaOwned = false;
+    bool anyThread = false; // see allowAnyThread
     jobject state = nullptr; // the wrapper's NativeState (global)
     jweak java = nullptr;    // the wrapper
     jobject strong = nullptr; // the wrapper, while it must not be collected
@@ -205,6 +206,12 @@ void updateOwnership(JNIEnv* e, QObject* o)
         e->DeleteGlobalRef(l->strong);
         l->strong = nullptr;
     }
+}
+
+void allowAnyThread(QObject* o)
+{
+    if (Link* l = linkOf(o))
+        l->anyThread = true;
 }
 
 void attachQObject(JNIEnv* e, jobject self, QObject* o, Shell* shell)
@@ -362,6 +369,10 @@ jobject wrapQObject(JNIEnv* e, QObject* o)
     if (!w)
         return nullptr;
     if (l) {
+        if (l->shell) { // the Java object whose methods the shell called is gone: call C++ only
+            l->shell->link = nullptr;
+            l->shell = nullptr;
+        }
         bind(e, l, w);
         updateOwnership(e, o);
     } else {
@@ -431,6 +442,18 @@ jobject box(JNIEnv* e, jint v) { return e->CallStaticObjectMethod(j.integer, j.i
 jobject box(JNIEnv* e, jlong v) { return e->CallStaticObjectMethod(j.longClass, j.longValueOf, v); }
 jobject box(JNIEnv* e, jdouble v) { return e->CallStaticObjectMethod(j.doubleClass, j.doubleValueOf, v); }
 jobject box(JNIEnv* e, jboolean v) { return e->CallStaticObjectMethod(j.booleanClass, j.booleanValueOf, v); }
+
+jobject enumValue(JNIEnv* e, const char* javaEnum, jint value)
+{
+    jclass c = e->FindClass(javaEnum);
+    if (!c)
+        return nullptr;
+    QByteArray signature = "(I)L" + QByteArray(javaEnum) + ';';
+    jmethodID resolve = e->GetStaticMethodID(c, "resolve", signature.constData());
+    jobject result = resolve ? e->CallStaticObjectMethod(c, resolve, value) : nullptr;
+    e->DeleteLocalRef(c);
+    return result;
+}
 
 jobject newList(JNIEnv* e, jint capacity) { return e->NewObject(j.arrayList, j.arrayListInit, capacity); }
 void listAdd(JNIEnv* e, jobject list, jobject element) { e->CallBooleanMethod(list, j.listAdd, element); }
@@ -767,6 +790,8 @@ public:
                                           : box(e, *static_cast<jint*>(value));
         if (QMetaType::typeFlags(type) & QMetaType::PointerToQObject)
             return wrapQObject(e, *static_cast<QObject**>(value));
+        if (type == QMetaType::QVariant) // a QVariant argument, not one to wrap in another
+            return ret(e, *static_cast<const QVariant*>(value));
         return ret(e, QVariant(type, value));
     }
 };
@@ -799,6 +824,10 @@ bool connectSignal(JNIEnv* e, jobject wrapper, jlong id, jstring name, const cha
             b->connections.append({e->NewWeakGlobalRef(wrapper), jstring(e->NewGlobalRef(name)), method});
         }
         QMetaObject::connect(o, i, b, QObject::staticMetaObject.methodCount() + slot, Qt::DirectConnection);
+        // The Java receivers are held by the wrapper: while C++ owns the object, keep it.
+        Link* l = reinterpret_cast<Link*>(id);
+        if (!l->javaOwned && !l->strong)
+            l->strong = e->NewGlobalRef(wrapper);
         return true;
     }
     return false;
@@ -862,7 +891,7 @@ void Java_org_talvarex_qt_QNativePointer_write(JNIEnv*, jclass, jlong address, j
 jboolean Java_org_talvarex_qt_internal_TalvaRexObject_isInOwnThread(JNIEnv*, jclass, jlong id)
 {
     QObject* o = linkQObject(id);
-    return !o || !o->thread() || o->thread() == QThread::currentThread();
+    return !o || !o->thread() || o->thread() == QThread::currentThread() || reinterpret_cast<Link*>(id)->anyThread;
 }
 
 jlong Java_org_talvarex_qt_internal_TalvaRexObject_address(JNIEnv*, jclass, jlong id)
