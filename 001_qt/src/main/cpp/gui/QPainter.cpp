@@ -21,6 +21,12 @@ void Java_org_talvarex_qt_gui_QPainter__1_1qt_1drawLine_1int_1int_1int_1int(JNIE
     ptr<QPainter>(id)->drawLine(x1, y1, x2, y2);
 }
 
+void Java_org_talvarex_qt_gui_QPainter__1_1qt_1fillRect_1int_1int_1int_1int_1QColor(JNIEnv*, jobject, jlong id, jint x, jint y, jint w,
+                                                                                    jint h, jlong color)
+{
+    ptr<QPainter>(id)->fillRect(x, y, w, h, ref<QColor>(color));
+}
+
 jboolean Java_org_talvarex_qt_gui_QPainter__1_1qt_1end(JNIEnv* env, jobject, jlong id)
 {
     CallbackScope scope(env);

@@ -3,6 +3,7 @@
 
 #include <QtCore/QRect>
 #include <QtCore/QSize>
+#include <QtGui/QColor>
 #include <QtGui/QGenericMatrix>
 #include <QtGui/QOpenGLDebugMessage>
 
@@ -13,4 +14,5 @@ void Java_org_talvarex_qt_gui_TalvaRex_1LibraryInitializer__1_1qt_1initLibrary(J
     talvarex::registerValueType<QOpenGLDebugMessage>("QOpenGLDebugMessage"); // QOpenGLDebugLogger::messageLogged
     talvarex::registerValueType<QRect>("QRect");   // QScreen's geometry signals
     talvarex::registerValueType<QSizeF>("QSizeF"); // QScreen::physicalSizeChanged
+    talvarex::registerValueType<QColor>("QColor"); // QQuickWindow::colorChanged
 }

@@ -23,4 +23,13 @@ public class QImage extends TalvaRexObject {
     }
 
     native QSize __qt_size(long __this__nativeId);
+
+    /** The colour of the pixel at (x, y). */
+    public final QColor pixelColor(int x, int y) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_pixelColor_int_int(nativeId(), x, y);
+    }
+
+    native QColor __qt_pixelColor_int_int(long __this__nativeId, int x, int y);
 }

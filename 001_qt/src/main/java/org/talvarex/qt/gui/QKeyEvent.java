@@ -2,7 +2,7 @@ package org.talvarex.qt.gui;
 
 import org.talvarex.qt.TalvaRexGeneratedClass;
 
-/** A key press or release; it holds nothing else yet. */
+/** A key press or release. */
 @TalvaRexGeneratedClass
 public class QKeyEvent extends QInputEvent {
     static {

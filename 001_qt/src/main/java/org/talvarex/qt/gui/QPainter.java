@@ -31,6 +31,14 @@ public class QPainter extends TalvaRexObject {
 
     native void __qt_drawLine_int_int_int_int(long __this__nativeId, int x1, int y1, int x2, int y2);
 
+    public final void fillRect(int x, int y, int w, int h, QColor color) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_fillRect_int_int_int_int_QColor(nativeId(), x, y, w, h, color == null ? 0 : color.nativeId());
+    }
+
+    native void __qt_fillRect_int_int_int_int_QColor(long __this__nativeId, int x, int y, int w, int h, long color);
+
     /** Ends painting; a PDF is written now. */
     public final boolean end() {
         if (nativeId() == 0)
