@@ -61,9 +61,10 @@ final class Bus {
                 owners.add(name + (oldOwner.isEmpty() ? " appeared" : newOwner.isEmpty() ? " left" : " moved"));
         }
 
+        /** Sorted: Qt does not keep the order of one name's owner changes across its D-Bus thread. */
         @Override
         public String toString() {
-            return registered + " " + unregistered + " " + owners;
+            return registered + " " + unregistered + " " + owners.stream().sorted().toList();
         }
     }
 }
