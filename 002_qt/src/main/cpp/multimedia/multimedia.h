@@ -11,14 +11,7 @@ namespace talvarex::multimedia {
 #define MM "org/talvarex/qt/multimedia/" // the JNI name prefix of the package's classes
 
 // The constant of the Java enum class cls (e.g. MM "QRadioTuner$Band") whose value() is value.
-inline jobject javaEnum(JNIEnv* env, const char* cls, jint value)
-{
-    jclass c = env->FindClass(cls);
-    QByteArray signature = "(I)L" + QByteArray(cls) + ";";
-    jobject result = env->CallStaticObjectMethod(c, env->GetStaticMethodID(c, "resolve", signature.constData()), value);
-    env->DeleteLocalRef(c);
-    return result;
-}
+inline jobject javaEnum(JNIEnv* env, const char* cls, jint value) { return talvarex::enumValue(env, cls, value); }
 
 // A new QFlags object of class cls.
 inline jobject javaFlags(JNIEnv* env, const char* cls, jint value)
