@@ -7,7 +7,7 @@ using namespace talvarex;
 
 void Java_org_talvarex_qt_core_QObject__1_1qt_1QObject_1QObject(JNIEnv* env, jobject self, jlong parent)
 {
-    attach(env, self, new QObject(ptr<QObject>(parent)));
+    attachJavaQObject(env, self, ptr<QObject>(parent));
 }
 
 jobject Java_org_talvarex_qt_core_QObject__1_1qt_1parent(JNIEnv* env, jobject, jlong id)

@@ -9,3 +9,15 @@ jboolean Java_org_talvarex_qt_dbus_QDBusAbstractInterface__1_1qt_1isValid(JNIEnv
 {
     return ptr<QDBusAbstractInterface>(id)->isValid();
 }
+
+jobject Java_org_talvarex_qt_dbus_QDBusAbstractInterface__1_1qt_1call_1String_1List(JNIEnv* env, jobject, jlong id, jstring method, jobject args)
+{
+    CallbackScope scope(env); // a call to this application's own objects runs them in it
+    return ret(env, ptr<QDBusAbstractInterface>(id)->callWithArgumentList(QDBus::AutoDetect, qs(env, method), qlist<QVariant>(env, args)));
+}
+
+jobject Java_org_talvarex_qt_dbus_QDBusAbstractInterface__1_1qt_1asyncCall_1String_1List(JNIEnv* env, jobject, jlong id, jstring method, jobject args)
+{
+    CallbackScope scope(env);
+    return ret(env, ptr<QDBusAbstractInterface>(id)->asyncCallWithArgumentList(qs(env, method), qlist<QVariant>(env, args)));
+}

@@ -28,3 +28,13 @@ jboolean Java_org_talvarex_qt_dbus_QDBusConnection__1_1qt_1unregisterService_1St
 {
     return ptr<QDBusConnection>(id)->unregisterService(qs(env, serviceName));
 }
+
+jboolean Java_org_talvarex_qt_dbus_QDBusConnection__1_1qt_1registerObject_1String_1QObject(JNIEnv* env, jobject, jlong id, jstring path, jlong object)
+{
+    return ptr<QDBusConnection>(id)->registerObject(qs(env, path), ptr<QObject>(object), QDBusConnection::ExportAllSlots);
+}
+
+void Java_org_talvarex_qt_dbus_QDBusConnection__1_1qt_1unregisterObject_1String(JNIEnv* env, jobject, jlong id, jstring path)
+{
+    ptr<QDBusConnection>(id)->unregisterObject(qs(env, path));
+}

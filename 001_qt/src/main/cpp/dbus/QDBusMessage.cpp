@@ -14,3 +14,8 @@ jint Java_org_talvarex_qt_dbus_QDBusMessage__1_1qt_1type(JNIEnv*, jobject, jlong
 {
     return ptr<QDBusMessage>(id)->type();
 }
+
+jobject Java_org_talvarex_qt_dbus_QDBusMessage__1_1qt_1arguments(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, ptr<QDBusMessage>(id)->arguments());
+}

@@ -10,6 +10,7 @@
 #include <QtCore/QMetaMethod>
 #include <QtCore/QMutex>
 #include <QtCore/QThread>
+#include <QtCore/private/qmetaobjectbuilder_p.h>
 
 #include <cstdlib>
 #include <cstring>
@@ -796,9 +797,10 @@ public:
     }
 };
 
+// The bridge of the calling thread, which lives in it.
 SignalBridge* bridge()
 {
-    static SignalBridge* b = new SignalBridge;
+    static thread_local SignalBridge* b = new SignalBridge;
     return b;
 }
 } // namespace
@@ -823,7 +825,9 @@ bool connectSignal(JNIEnv* e, jobject wrapper, jlong id, jstring name, const cha
             slot = b->connections.size();
             b->connections.append({e->NewWeakGlobalRef(wrapper), jstring(e->NewGlobalRef(name)), method});
         }
-        QMetaObject::connect(o, i, b, QObject::staticMetaObject.methodCount() + slot, Qt::DirectConnection);
+        // Signals of an object that Qt keeps in a thread of its own reach Java in this thread.
+        QMetaObject::connect(o, i, b, QObject::staticMetaObject.methodCount() + slot,
+                             o->thread() == b->thread() ? Qt::DirectConnection : Qt::QueuedConnection);
         // The Java receivers are held by the wrapper: while C++ owns the object, keep it.
         Link* l = reinterpret_cast<Link*>(id);
         if (!l->javaOwned && !l->strong)
@@ -831,6 +835,149 @@ bool connectSignal(JNIEnv* e, jobject wrapper, jlong id, jstring name, const cha
         return true;
     }
     return false;
+}
+
+// ---- Java methods through Qt's meta-object ----
+namespace {
+// A Java subclass of QObject as Qt sees it: QObject's members and the methods that JavaSlots.of()
+// finds, built once per Java class.
+struct JavaClass {
+    QMetaObject* meta;
+    QVector<jobject> methods; // the slots as java.lang.reflect.Method (global)
+    jclass cls;
+    QHash<QByteArray, jmethodID> casts; // __qt_cast_to_<name>(long), null where the class has none
+    QMutex mutex;
+
+    jmethodID cast(JNIEnv* e, const char* name)
+    {
+        QMutexLocker lock(&mutex);
+        auto it = casts.constFind(name);
+        if (it != casts.constEnd())
+            return *it;
+        jmethodID m = e->GetMethodID(cls, (QByteArray("__qt_cast_to_") + name).constData(), "(J)J");
+        if (e->ExceptionCheck())
+            e->ExceptionClear();
+        casts.insert(name, m);
+        return m;
+    }
+};
+
+jclass javaSlots(JNIEnv* e)
+{
+    static jclass c = global(e, "org/talvarex/qt/internal/JavaSlots");
+    return c;
+}
+
+JavaClass* javaClass(JNIEnv* e, jclass cls)
+{
+    static QMutex mutex;
+    static QHash<QByteArray, JavaClass*> classes;
+    jstring javaName = jstring(e->CallObjectMethod(cls, methodId(e, "java/lang/Class", "getName", "()Ljava/lang/String;")));
+    QByteArray name = qs(e, javaName).toUtf8();
+    e->DeleteLocalRef(javaName);
+    QMutexLocker lock(&mutex);
+    if (JavaClass* c = classes.value(name))
+        return c;
+    JavaClass* c = new JavaClass;
+    c->cls = jclass(e->NewGlobalRef(cls));
+    static jmethodID of = e->GetStaticMethodID(javaSlots(e), "of", "(Ljava/lang/Class;)[Ljava/lang/Object;");
+    jobjectArray slotList = jobjectArray(e->CallStaticObjectMethod(javaSlots(e), of, cls));
+    QMetaObjectBuilder builder;
+    builder.setClassName(name.mid(qMax(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1)); // the simple name, of which QtDBus makes an interface name
+    builder.setSuperClass(&QObject::staticMetaObject);
+    for (jsize i = 0; i + 2 < e->GetArrayLength(slotList); i += 3) {
+        jobject method = e->GetObjectArrayElement(slotList, i);
+        jstring signature = jstring(e->GetObjectArrayElement(slotList, i + 1));
+        jstring returnType = jstring(e->GetObjectArrayElement(slotList, i + 2));
+        builder.addSlot(qs(e, signature).toUtf8()).setReturnType(qs(e, returnType).toUtf8());
+        c->methods.append(e->NewGlobalRef(method));
+        e->DeleteLocalRef(method);
+        e->DeleteLocalRef(signature);
+        e->DeleteLocalRef(returnType);
+    }
+    e->DeleteLocalRef(slotList);
+    c->meta = builder.toMetaObject();
+    classes.insert(name, c);
+    return c;
+}
+
+// The native object of a Java subclass of QObject. qt_metacast answers the address that the
+// Java object's __qt_cast_to_<name> gives, so that QtScript and QtDBus find the QScriptable or
+// QDBusContext that the object hands on.
+class JavaObject : public QObject, public Shell {
+public:
+    JavaObject(QObject* parent, JavaClass* c) : QObject(parent), c(c) {}
+
+    const QMetaObject* metaObject() const override { return c->meta; }
+
+    void* qt_metacast(const char* name) override
+    {
+        JNIEnv* e = env();
+        jmethodID cast = name ? c->cast(e, name) : nullptr;
+        jobject o = cast ? javaOf(e, this) : nullptr;
+        if (!o)
+            return QObject::qt_metacast(name);
+        jlong address = e->CallLongMethod(o, cast, reinterpret_cast<jlong>(link));
+        callbackDone(e);
+        e->DeleteLocalRef(o);
+        return reinterpret_cast<void*>(address);
+    }
+
+    int qt_metacall(QMetaObject::Call call, int id, void** args) override
+    {
+        id = QObject::qt_metacall(call, id, args);
+        if (id < 0 || call != QMetaObject::InvokeMetaMethod)
+            return id;
+        if (id < c->methods.size())
+            invoke(id, args);
+        return id - c->methods.size();
+    }
+
+    // Calls the Java method with the converted arguments and hands back its converted result.
+    void invoke(int id, void** args)
+    {
+        JNIEnv* e = env();
+        jobject o = javaOf(e, this);
+        if (!o)
+            return;
+        e->PushLocalFrame(16);
+        QMetaMethod m = c->meta->method(c->meta->methodOffset() + id);
+        jobjectArray a = e->NewObjectArray(m.parameterCount(), e->FindClass("java/lang/Object"), nullptr);
+        for (int i = 0; i < m.parameterCount(); i++) {
+            jobject value = ret(e, QVariant(m.parameterType(i), args[i + 1]));
+            e->SetObjectArrayElement(a, i, value);
+            e->DeleteLocalRef(value);
+        }
+        static jmethodID invoke = e->GetStaticMethodID(javaSlots(e), "invoke",
+            "(Ljava/lang/reflect/Method;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+        jobject result = e->CallStaticObjectMethod(javaSlots(e), invoke, c->methods.at(id), o, a);
+        int type = m.returnType();
+        if (!e->ExceptionCheck() && args[0] && type != QMetaType::Void) {
+            QVariant v = qvariant(e, result);
+            if (v.convert(type)) {
+                QMetaType::destruct(type, args[0]);
+                QMetaType::construct(type, args[0], v.constData());
+            }
+        }
+        callbackDone(e);
+        e->PopLocalFrame(nullptr);
+    }
+
+    JavaClass* c;
+};
+} // namespace
+
+void attachJavaQObject(JNIEnv* e, jobject self, QObject* parent)
+{
+    static jclass qobject = global(e, "org/talvarex/qt/core/QObject");
+    jclass cls = e->GetObjectClass(self);
+    if (e->IsSameObject(cls, qobject)) {
+        attach(e, self, new QObject(parent));
+    } else {
+        JavaObject* o = new JavaObject(parent, javaClass(e, cls));
+        attachQObject(e, self, o, o);
+    }
+    e->DeleteLocalRef(cls);
 }
 
 } // namespace talvarex

@@ -88,6 +88,10 @@ template <class T> void attach(JNIEnv* env, jobject self, T* object)
         attachValue(env, self, object, &deleter<T>, typeid(T), metaTypeOf<T>(), shell);
 }
 
+// Gives a Java QObject its native object: for a Java subclass, a shell whose meta-object offers
+// Qt the subclass's public methods (see JavaSlots) and whose qt_metacast asks its __qt_cast_to_ methods.
+void attachJavaQObject(JNIEnv* env, jobject self, QObject* parent);
+
 // After Qt changed an object's parent: with a parent it belongs to the parent (and its wrapper is
 // kept alive), without one to Java.
 void updateOwnership(JNIEnv* env, QObject* object);

@@ -21,3 +21,8 @@ jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1newQObject_1QObject(JN
 {
     return ret(env, ptr<QScriptEngine>(id)->newQObject(ptr<QObject>(object)));
 }
+
+jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1globalObject(JNIEnv* env, jobject, jlong id)
+{
+    return ret(env, ptr<QScriptEngine>(id)->globalObject());
+}

@@ -19,3 +19,8 @@ jobject Java_org_talvarex_qt_script_QScriptValue__1_1qt_1property_1String(JNIEnv
 {
     return ret(env, ptr<QScriptValue>(id)->property(qs(env, name)));
 }
+
+void Java_org_talvarex_qt_script_QScriptValue__1_1qt_1setProperty_1String_1QScriptValue(JNIEnv* env, jobject, jlong id, jstring name, jlong value)
+{
+    ptr<QScriptValue>(id)->setProperty(qs(env, name), ref<QScriptValue>(value));
+}

@@ -2,6 +2,7 @@ package org.talvarex.qt.dbus;
 
 import org.talvarex.qt.QNoNativeResourcesException;
 import org.talvarex.qt.TalvaRexGeneratedClass;
+import org.talvarex.qt.core.QObject;
 import org.talvarex.qt.internal.TalvaRexObject;
 
 /** A connection to a D-Bus bus. */
@@ -44,4 +45,22 @@ public class QDBusConnection extends TalvaRexObject {
     }
 
     native boolean __qt_unregisterService_String(long __this__nativeId, String serviceName);
+
+    /** Puts object on the bus at path, offering its slots to callers; answers whether it could. */
+    public final boolean registerObject(String path, QObject object) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_registerObject_String_QObject(nativeId(), path, object == null ? 0 : object.nativeId());
+    }
+
+    native boolean __qt_registerObject_String_QObject(long __this__nativeId, String path, long object);
+
+    /** Takes the object at path off the bus. */
+    public final void unregisterObject(String path) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_unregisterObject_String(nativeId(), path);
+    }
+
+    native void __qt_unregisterObject_String(long __this__nativeId, String path);
 }

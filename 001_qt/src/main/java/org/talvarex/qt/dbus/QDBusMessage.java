@@ -1,5 +1,7 @@
 package org.talvarex.qt.dbus;
 
+import java.util.List;
+
 import org.talvarex.qt.QNoNativeResourcesException;
 import org.talvarex.qt.QNoSuchEnumValueException;
 import org.talvarex.qt.QtEnumerator;
@@ -54,4 +56,13 @@ public class QDBusMessage extends TalvaRexObject {
     }
 
     native int __qt_type(long __this__nativeId);
+
+    /** The arguments that the message carries. */
+    public final List<Object> arguments() {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_arguments(nativeId());
+    }
+
+    native List<Object> __qt_arguments(long __this__nativeId);
 }

@@ -32,6 +32,25 @@ class QDBusConnectionInterfaceTest {
                 "org.example.Probe left"), log.owners.stream().sorted().toList());
     }
 
+    final QDBusServiceWatcher watcher = new QDBusServiceWatcher();
+    List<String> watched;
+
+    void readWatcher(String name) {
+        watched = watcher.watchedServices();
+    }
+
+    @Test
+    void receiversRunInTheApplicationsThread() throws Exception {
+        QDBusConnection bus = QDBusConnection.sessionBus();
+        watcher.setWatchedServices(List.of("org.example.Watched"));
+        bus.interface_().serviceRegistered.connect(this, "readWatcher(String)");
+        assertTrue(bus.registerService("org.example.Reader"));
+        Bus.pump(() -> watched != null);
+        bus.interface_().serviceRegistered.disconnect(this);
+        assertTrue(bus.unregisterService("org.example.Reader"));
+        assertEquals(List.of("org.example.Watched"), watched);
+    }
+
     @Test
     void onlyQtEmitsItsSignals() {
         QDBusConnectionInterface daemon = QDBusConnection.sessionBus().interface_();

@@ -33,6 +33,16 @@ public class QScriptEngine extends QObject {
 
     native QScriptValue __qt_evaluate_String(long __this__nativeId, String program);
 
+    /** The object that holds the engine's global variables. */
+    public final QScriptValue globalObject() {
+        GeneratorUtilities.threadCheck(this);
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_globalObject(nativeId());
+    }
+
+    native QScriptValue __qt_globalObject(long __this__nativeId);
+
     /** A script object through which scripts reach object's properties, signals and slots. */
     public final QScriptValue newQObject(QObject object) {
         GeneratorUtilities.threadCheck(this);

@@ -33,6 +33,15 @@ public class QScriptValue extends TalvaRexObject {
 
     native QScriptValue __qt_property_String(long __this__nativeId, String name);
 
+    /** Sets the object's property name to value. */
+    public final void setProperty(String name, QScriptValue value) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_setProperty_String_QScriptValue(nativeId(), name, value == null ? 0 : value.nativeId());
+    }
+
+    native void __qt_setProperty_String_QScriptValue(long __this__nativeId, String name, long value);
+
     /** The value converted to a string, as the script's String() would. */
     @Override
     public String toString() {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.talvarex.qt.QNoNativeResourcesException;
+import org.talvarex.qt.QtBlockedSlot;
 import org.talvarex.qt.core.QCoreApplication;
+import org.talvarex.qt.core.QObject;
 
 class QScriptableTest {
     @BeforeAll
@@ -37,5 +39,96 @@ class QScriptableTest {
         assertThrows(QNoNativeResourcesException.class, s::argumentCount);
         error.dispose();
         assertThrows(QNoNativeResourcesException.class, error::isValid);
+    }
+
+    /** A Java object that scripts call; it hands on its QScriptable as QScriptableInterface says. */
+    static class Calc extends QObject implements QScriptableInterface {
+        final QScriptable scriptable = new QScriptable();
+        QScriptEngine engine;
+        int count;
+        String second, self;
+        boolean hasContext;
+
+        public int sum(int a, int b) {
+            engine = engine();
+            count = argumentCount();
+            second = argument(1).toString();
+            self = thisObject().property("objectName").toString();
+            hasContext = context() != null;
+            return a + b;
+        }
+
+        public String greet(String name) {
+            return "hello " + name;
+        }
+
+        public int fail() {
+            throw new IllegalStateException("from Java");
+        }
+
+        @QtBlockedSlot
+        public int blocked() {
+            return 1;
+        }
+
+        @QtBlockedSlot
+        public QScriptValue argument(int index) {
+            return scriptable.argument(index);
+        }
+
+        @QtBlockedSlot
+        public int argumentCount() {
+            return scriptable.argumentCount();
+        }
+
+        @QtBlockedSlot
+        public QScriptContext context() {
+            return scriptable.context();
+        }
+
+        @QtBlockedSlot
+        public QScriptEngine engine() {
+            return scriptable.engine();
+        }
+
+        @QtBlockedSlot
+        public QScriptValue thisObject() {
+            return scriptable.thisObject();
+        }
+
+        public long __qt_cast_to_QScriptable(long id) {
+            return scriptable.__qt_cast_to_QScriptable(scriptable.nativeId());
+        }
+    }
+
+    static QScriptEngine engineWith(Calc calc) {
+        QScriptEngine engine = new QScriptEngine();
+        engine.globalObject().setProperty("calc", engine.newQObject(calc));
+        return engine;
+    }
+
+    @Test
+    void aScriptCallsJavaMethodsWhoseQScriptableAnswersInTheCall() {
+        Calc calc = new Calc();
+        calc.setObjectName("calc");
+        QScriptEngine engine = engineWith(calc);
+        assertEquals("5", engine.evaluate("calc.sum(2, 3)").toString());
+        assertSame(engine, calc.engine);
+        assertEquals(2, calc.count);
+        assertEquals("3", calc.second);
+        assertEquals("calc", calc.self);
+        assertTrue(calc.hasContext);
+        assertEquals("hello you", engine.evaluate("calc.greet('you')").toString());
+        assertNull(calc.engine());
+        assertEquals(-1, calc.argumentCount());
+    }
+
+    @Test
+    void blockedSlotsAreNotScriptMethodsAndJavaExceptionsReachTheCaller() {
+        QScriptEngine engine = engineWith(new Calc());
+        assertTrue(engine.evaluate("calc.blocked()").toString().startsWith("TypeError"));
+        assertTrue(engine.evaluate("calc.__qt_cast_to_QScriptable(1)").toString().startsWith("TypeError"));
+        assertThrows(IllegalStateException.class, () -> engine.evaluate("calc.fail()"));
+        assertEquals("3", engine.evaluate("calc.sum(1, 2)").toString());
     }
 }
