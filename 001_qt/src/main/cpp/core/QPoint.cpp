@@ -20,6 +20,16 @@ jint Java_org_talvarex_qt_core_QPoint__1_1qt_1y(JNIEnv*, jobject, jlong id)
     return ptr<QPoint>(id)->y();
 }
 
+void Java_org_talvarex_qt_core_QPoint__1_1qt_1setX_1int(JNIEnv*, jobject, jlong id, jint x)
+{
+    ptr<QPoint>(id)->setX(x);
+}
+
+void Java_org_talvarex_qt_core_QPoint__1_1qt_1setY_1int(JNIEnv*, jobject, jlong id, jint y)
+{
+    ptr<QPoint>(id)->setY(y);
+}
+
 jboolean Java_org_talvarex_qt_core_QPoint__1_1qt_1operator_1equal_1QPoint(JNIEnv*, jobject, jlong id, jlong other)
 {
     return *ptr<QPoint>(id) == ref<QPoint>(other);

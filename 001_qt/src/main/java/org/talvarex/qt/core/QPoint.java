@@ -42,6 +42,22 @@ public class QPoint extends TalvaRexObject implements Cloneable {
 
     native int __qt_y(long __this__nativeId);
 
+    public final void setX(int x) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_setX_int(nativeId(), x);
+    }
+
+    native void __qt_setX_int(long __this__nativeId, int x);
+
+    public final void setY(int y) {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        __qt_setY_int(nativeId(), y);
+    }
+
+    native void __qt_setY_int(long __this__nativeId, int y);
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof QPoint o))

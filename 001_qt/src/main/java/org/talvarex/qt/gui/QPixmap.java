@@ -23,4 +23,12 @@ public class QPixmap extends TalvaRexObject {
     }
 
     native QSize __qt_size(long __this__nativeId);
+
+    public final QImage toImage() {
+        if (nativeId() == 0)
+            throw new QNoNativeResourcesException("Function call on incomplete object of type: " + getClass().getName());
+        return __qt_toImage(nativeId());
+    }
+
+    native QImage __qt_toImage(long __this__nativeId);
 }

@@ -27,6 +27,10 @@ class QQuickRenderControlTest {
 
         @Override
         public QWindow renderWindow(QPoint offset) {
+            if (offset != null) {
+                offset.setX(12);
+                offset.setY(34);
+            }
             return window;
         }
 
@@ -70,7 +74,9 @@ class QQuickRenderControlTest {
         assertNull(QQuickRenderControl.renderWindowFor(window));
         QQuickWindow shown = new QQuickWindow();
         control.window = shown;
-        assertSame(shown, QQuickRenderControl.renderWindowFor(window, new QPoint(1, 2)));
+        QPoint offset = new QPoint(1, 2);
+        assertSame(shown, QQuickRenderControl.renderWindowFor(window, offset));
+        assertEquals(new QPoint(12, 34), offset);
         assertNull(QQuickRenderControl.renderWindowFor(shown));
         assertNull(QQuickRenderControl.renderWindowFor(null));
 

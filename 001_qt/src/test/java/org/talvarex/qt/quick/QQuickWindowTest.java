@@ -70,6 +70,8 @@ class QQuickWindowTest {
         QImage image = window.grabWindow();
         assertEquals(new QSize(120, 90), image.size());
         assertEquals(RED, image.pixelColor(60, 45));
+        // the screen shows it: with no window manager on the display, the window sits at (0, 0)
+        assertEquals(RED, QGuiApplication.primaryScreen().grabWindow(0, 40, 25, 40, 40).toImage().pixelColor(20, 20));
         QQuickItem root = window.contentItem();
         assertNull(root.parentItem());
         assertEquals(120, root.width());

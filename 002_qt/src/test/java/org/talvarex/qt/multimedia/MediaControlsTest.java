@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.talvarex.qt.QNativePointer;
 import org.talvarex.qt.QPair;
+import org.talvarex.qt.core.QByteArray;
 import org.talvarex.qt.core.QCoreApplication;
 import org.talvarex.qt.core.QIODevice;
 import org.talvarex.qt.core.QObject;
@@ -234,7 +235,15 @@ class MediaControlsTest {
         public boolean bufferAvailable() { return false; }
         public long duration() { return 5_000_000_000L; }
         public long position() { return 0; }
-        public QAudioBuffer read() { return null; }
+        public QAudioBuffer read() {
+            QAudioFormat f = new QAudioFormat(); // 22,050 Hz mono 8-bit PCM
+            f.setSampleRate(22050);
+            f.setChannelCount(1);
+            f.setSampleSize(8);
+            f.setSampleType(QAudioFormat.SampleType.UnSignedInt);
+            f.setCodec("audio/pcm");
+            return new QAudioBuffer(new QByteArray(new byte[4410]), f, 1_000_000);
+        }
         public void setSourceDevice(QIODevice d) { device = d; }
         public void setSourceFilename(String name) {}
         public QIODevice sourceDevice() { return device; }
@@ -259,7 +268,9 @@ class MediaControlsTest {
         assertEquals(format, d.__qt_audioFormat(id));
         d.__qt_start(id);
         assertEquals(5_000_000_000L, r.got.get(1));
-        assertNotNull(d.__qt_read(id));
+        QAudioBuffer buffer = d.__qt_read(id);
+        assertEquals(4410, buffer.byteCount());
+        assertEquals(1_000_000, buffer.startTime());
         d.__qt_setSourceDevice_QIODevice(id, 0);
         assertNull(d.__qt_sourceDevice(id));
     }
