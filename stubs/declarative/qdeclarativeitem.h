@@ -18,6 +18,9 @@ class QDeclarativeItem : public QGraphicsObject, public QDeclarativeParserStatus
 {
     Q_OBJECT
     Q_PROPERTY(QDeclarativeListProperty<QDeclarativeItem> children READ childrenList DESIGNABLE false)
+    // The stored size, not QGraphicsObject's (0 for an item that is no widget).
+    Q_PROPERTY(qreal width READ width WRITE setWidth RESET resetWidth NOTIFY widthChanged)
+    Q_PROPERTY(qreal height READ height WRITE setHeight RESET resetHeight NOTIFY heightChanged)
 public:
     // The point of the item that rotation and scaling keep in place.
     enum TransformOrigin { TopLeft, Top, TopRight, Left, Center, Right, BottomLeft, Bottom, BottomRight };

@@ -18,25 +18,23 @@ struct Shell_QHistoryState : QHistoryState, Shell {
 
     bool event(QEvent* e) override
     {
+        LocalFrame f(this);
         bool r;
-        jobject je = ret(env(), e);
-        bool called = call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, je);
-        env()->DeleteLocalRef(je);
-        return called ? r : QHistoryState::event(e);
+        if (f.ok && call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, e)))
+            return r;
+        return QHistoryState::event(e);
     }
     void onEntry(QEvent* e) override
     {
-        jobject je = ret(env(), e);
-        if (!call<void>(this, javaClass, "onEntry", "(Lorg/talvarex/qt/core/QEvent;)V", nullptr, je))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "onEntry", "(Lorg/talvarex/qt/core/QEvent;)V", nullptr, ret(f.e, e)))
             QHistoryState::onEntry(e);
-        env()->DeleteLocalRef(je);
     }
     void onExit(QEvent* e) override
     {
-        jobject je = ret(env(), e);
-        if (!call<void>(this, javaClass, "onExit", "(Lorg/talvarex/qt/core/QEvent;)V", nullptr, je))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "onExit", "(Lorg/talvarex/qt/core/QEvent;)V", nullptr, ret(f.e, e)))
             QHistoryState::onExit(e);
-        env()->DeleteLocalRef(je);
     }
 
     // for the natives behind the Java methods

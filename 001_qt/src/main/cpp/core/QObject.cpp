@@ -33,14 +33,6 @@ void Java_org_talvarex_qt_core_QObject__1_1qt_1setObjectName_1String(JNIEnv* env
     ptr<QObject>(id)->setObjectName(qs(env, name));
 }
 
-namespace {
-// Lets the native of QObject.event call the C++ implementation of the object's class, not the
-// override in a shell: QObject::event is protected in some subclasses.
-struct EventCaller : QObject {
-    bool baseEvent(QEvent* e) { return QObject::event(e); }
-};
-} // namespace
-
 jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1event_1QEvent(JNIEnv* env, jobject, jlong id, jlong e)
 {
     QEvent* event = ptr<QEvent>(e);
@@ -48,7 +40,9 @@ jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1event_1QEvent(JNIEnv* env, jo
         throwNew(env, "java/lang/NullPointerException", "Argument 'e': null not expected.");
         return false;
     }
-    return static_cast<EventCaller*>(ptr<QObject>(id))->baseEvent(event);
+    QObject* o = ptr<QObject>(id);
+    Shell* shell = dynamic_cast<Shell*>(o); // the C++ implementation of the object's class, not the shell's override
+    return shell ? shell->baseEvent(event) : o->event(event);
 }
 
 jboolean Java_org_talvarex_qt_core_QObject__1_1qt_1signalInitialization(JNIEnv* env, jobject self, jlong id, jstring name)

@@ -33,11 +33,12 @@ struct Shell_QPdfWriter : QPdfWriter, Shell {
     bool event(QEvent* e) override
     {
         bool r;
-        Local a {ret(env(), e)};
-        if (call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, a.o))
+        LocalFrame f(this);
+        if (f.ok && call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, e)))
             return r;
         return QPdfWriter::event(e);
     }
+    bool baseEvent(QEvent* e) override { return QPdfWriter::event(e); }
     int devType() const override
     {
         jint r;
@@ -47,15 +48,16 @@ struct Shell_QPdfWriter : QPdfWriter, Shell {
     }
     void initPainter(QPainter* painter) const override
     {
-        Local a {ret(env(), painter)};
-        if (!call<void>(this, javaClass, "initPainter", "(Lorg/talvarex/qt/gui/QPainter;)V", nullptr, a.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "initPainter", "(Lorg/talvarex/qt/gui/QPainter;)V", nullptr, ret(f.e, painter)))
             QPdfWriter::initPainter(painter);
     }
     int metric(PaintDeviceMetric m) const override
     {
         jint r;
-        Local a {enumValue(env(), "org/talvarex/qt/gui/QPaintDevice$PaintDeviceMetric", m)};
-        if (call(this, javaClass, "metric", "(Lorg/talvarex/qt/gui/QPaintDevice$PaintDeviceMetric;)I", &r, a.o))
+        LocalFrame f(this);
+        if (f.ok && call(this, javaClass, "metric", "(Lorg/talvarex/qt/gui/QPaintDevice$PaintDeviceMetric;)I", &r,
+                         enumValue(f.e, "org/talvarex/qt/gui/QPaintDevice$PaintDeviceMetric", m)))
             return r;
         return QPdfWriter::metric(m);
     }
@@ -76,27 +78,29 @@ struct Shell_QPdfWriter : QPdfWriter, Shell {
     QPaintDevice* redirected(QPoint* offset) const override
     {
         jobject r;
-        Local a {ret(env(), offset)};
-        if (call(this, javaClass, "redirected", "(Lorg/talvarex/qt/core/QPoint;)Lorg/talvarex/qt/gui/QPaintDeviceInterface;", &r, a.o))
+        LocalFrame f(this);
+        if (f.ok && call(this, javaClass, "redirected", "(Lorg/talvarex/qt/core/QPoint;)Lorg/talvarex/qt/gui/QPaintDeviceInterface;", &r,
+                         ret(f.e, offset)))
             return native<QPaintDevice>(r);
         return QPdfWriter::redirected(offset);
     }
     void setMargins(const Margins& m) override
     {
-        Local a {ret(env(), m)};
-        if (!call<void>(this, javaClass, "setMargins", "(Lorg/talvarex/qt/gui/QPagedPaintDevice$Margins;)V", nullptr, a.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "setMargins", "(Lorg/talvarex/qt/gui/QPagedPaintDevice$Margins;)V", nullptr, ret(f.e, m)))
             QPdfWriter::setMargins(m);
     }
     void setPageSize(PageSize size) override
     {
-        Local a {enumValue(env(), "org/talvarex/qt/gui/QPagedPaintDevice$PageSize", size)};
-        if (!call<void>(this, javaClass, "setPageSize", "(Lorg/talvarex/qt/gui/QPagedPaintDevice$PageSize;)V", nullptr, a.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "setPageSize", "(Lorg/talvarex/qt/gui/QPagedPaintDevice$PageSize;)V", nullptr,
+                                 enumValue(f.e, "org/talvarex/qt/gui/QPagedPaintDevice$PageSize", size)))
             QPdfWriter::setPageSize(size);
     }
     void setPageSizeMM(const QSizeF& size) override
     {
-        Local a {ret(env(), size)};
-        if (!call<void>(this, javaClass, "setPageSizeMM", "(Lorg/talvarex/qt/core/QSizeF;)V", nullptr, a.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "setPageSizeMM", "(Lorg/talvarex/qt/core/QSizeF;)V", nullptr, ret(f.e, size)))
             QPdfWriter::setPageSizeMM(size);
     }
     QPainter* sharedPainter() const override

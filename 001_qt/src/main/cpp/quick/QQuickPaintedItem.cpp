@@ -11,22 +11,25 @@ using namespace talvarex;
 namespace {
 const char* const J = "org/talvarex/qt/quick/QQuickPaintedItem";
 
-// The local references made for one call into Java, deleted after it.
-struct LocalFrame {
-    JNIEnv* e = env();
-    LocalFrame() { e->PushLocalFrame(16); }
-    ~LocalFrame() { e->PopLocalFrame(nullptr); }
-};
-
 // A QQuickPaintedItem made by Java: Qt's calls of its virtuals reach the Java overrides.
 struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
     using QQuickPaintedItem::QQuickPaintedItem;
 
     void paint(QPainter* painter) override
     {
-        LocalFrame f;
-        call<void>(this, J, "paint", "(Lorg/talvarex/qt/gui/QPainter;)V", nullptr, ret(f.e, painter));
+        LocalFrame f(this);
+        if (f.ok)
+            call<void>(this, J, "paint", "(Lorg/talvarex/qt/gui/QPainter;)V", nullptr, ret(f.e, painter));
     }
+    bool event(QEvent* e) override
+    {
+        LocalFrame f(this);
+        bool r;
+        if (f.ok && call(this, J, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, e)))
+            return r;
+        return QQuickPaintedItem::event(e);
+    }
+    bool baseEvent(QEvent* e) override { return QQuickPaintedItem::event(e); }
     bool isTextureProvider() const override
     {
         bool r;
@@ -34,7 +37,7 @@ struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
     }
     QSGTextureProvider* textureProvider() const override
     {
-        LocalFrame f;
+        LocalFrame f(this);
         jobject r;
         if (call(this, J, "textureProvider", "()Lorg/talvarex/qt/quick/QSGTextureProvider;", &r))
             return ptr<QSGTextureProvider>(idOf(f.e, r));
@@ -42,11 +45,11 @@ struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
     }
     void itemChange(ItemChange change, const ItemChangeData& data) override
     {
-        LocalFrame f;
-        jobject c = enumValue(f.e, "org/talvarex/qt/quick/QQuickItem$ItemChange", change);
-        if (!call<void>(this, J, "itemChange",
-                        "(Lorg/talvarex/qt/quick/QQuickItem$ItemChange;Lorg/talvarex/qt/quick/QQuickItem$ItemChangeData;)V", nullptr,
-                        c, wrapValue(f.e, new ItemChangeData(data), typeid(ItemChangeData), &deleter<ItemChangeData>, 0)))
+        LocalFrame f(this);
+        jobject c = f.ok ? enumValue(f.e, "org/talvarex/qt/quick/QQuickItem$ItemChange", change) : nullptr;
+        if (!f.ok || !call<void>(this, J, "itemChange",
+                                 "(Lorg/talvarex/qt/quick/QQuickItem$ItemChange;Lorg/talvarex/qt/quick/QQuickItem$ItemChangeData;)V", nullptr,
+                                 c, wrapValue(f.e, new ItemChangeData(data), typeid(ItemChangeData), &deleter<ItemChangeData>, 0)))
             QQuickPaintedItem::itemChange(change, data);
     }
     void releaseResources() override
@@ -56,11 +59,11 @@ struct Shell_QQuickPaintedItem : QQuickPaintedItem, Shell {
     }
     QSGNode* updatePaintNode(QSGNode* node, UpdatePaintNodeData* data) override
     {
-        LocalFrame f;
+        LocalFrame f(this);
         jobject r;
-        if (call(this, J, "updatePaintNode",
-                 "(Lorg/talvarex/qt/quick/QSGNode;Lorg/talvarex/qt/quick/QQuickItem$UpdatePaintNodeData;)Lorg/talvarex/qt/quick/QSGNode;",
-                 &r, ret(f.e, node), ret(f.e, data)))
+        if (f.ok && call(this, J, "updatePaintNode",
+                         "(Lorg/talvarex/qt/quick/QSGNode;Lorg/talvarex/qt/quick/QQuickItem$UpdatePaintNodeData;)Lorg/talvarex/qt/quick/QSGNode;",
+                         &r, ret(f.e, node), ret(f.e, data)))
             return ptr<QSGNode>(idOf(f.e, r));
         return QQuickPaintedItem::updatePaintNode(node, data);
     }

@@ -16,16 +16,12 @@ struct Shell_QQuickRenderControl : QQuickRenderControl, Shell {
 
     QWindow* renderWindow(QPoint* offset) override
     {
-        JNIEnv* e = env();
-        e->PushLocalFrame(16);
+        LocalFrame f(this);
         jobject r;
-        QWindow* window = nullptr;
-        bool called = call(this, "org/talvarex/qt/quick/QQuickRenderControl", "renderWindow",
-                           "(Lorg/talvarex/qt/core/QPoint;)Lorg/talvarex/qt/gui/QWindow;", &r, ret(e, offset));
-        if (called)
-            window = ptr<QWindow>(idOf(e, r));
-        e->PopLocalFrame(nullptr);
-        return called ? window : QQuickRenderControl::renderWindow(offset);
+        if (f.ok && call(this, "org/talvarex/qt/quick/QQuickRenderControl", "renderWindow",
+                         "(Lorg/talvarex/qt/core/QPoint;)Lorg/talvarex/qt/gui/QWindow;", &r, ret(f.e, offset)))
+            return ptr<QWindow>(idOf(f.e, r));
+        return QQuickRenderControl::renderWindow(offset);
     }
 };
 

@@ -18,28 +18,21 @@ using namespace talvarex;
 namespace {
 const char* const J = "org/talvarex/qt/quick/QQuickWindow";
 
-// The local references made for one call into Java, deleted after it.
-struct LocalFrame {
-    JNIEnv* e = env();
-    LocalFrame() { e->PushLocalFrame(16); }
-    ~LocalFrame() { e->PopLocalFrame(nullptr); }
-};
-
 // A QQuickWindow made by Java: Qt's calls of its virtuals reach the Java overrides.
 struct Shell_QQuickWindow : QQuickWindow, Shell {
     using QQuickWindow::QQuickWindow;
 
     template <class E> bool handle(const char* name, const char* signature, E* e)
     {
-        LocalFrame f;
-        return call<void>(this, J, name, signature, nullptr, ret(f.e, e));
+        LocalFrame f(this);
+        return f.ok && call<void>(this, J, name, signature, nullptr, ret(f.e, e));
     }
 
     bool event(QEvent* e) override
     {
-        LocalFrame f;
+        LocalFrame f(this);
         bool r;
-        if (call(this, J, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, e)))
+        if (f.ok && call(this, J, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, e)))
             return r;
         return QQuickWindow::event(e);
     }
@@ -110,7 +103,7 @@ struct Shell_QQuickWindow : QQuickWindow, Shell {
     }
     QAccessibleInterface* accessibleRoot() const override
     {
-        LocalFrame f;
+        LocalFrame f(this);
         jobject r;
         if (call(this, J, "accessibleRoot", "()Lorg/talvarex/qt/gui/QAccessibleInterface;", &r))
             return ptr<QAccessibleInterface>(idOf(f.e, r));
@@ -118,7 +111,7 @@ struct Shell_QQuickWindow : QQuickWindow, Shell {
     }
     QObject* focusObject() const override
     {
-        LocalFrame f;
+        LocalFrame f(this);
         jobject r;
         if (call(this, J, "focusObject", "()Lorg/talvarex/qt/core/QObject;", &r))
             return ptr<QObject>(idOf(f.e, r));

@@ -150,7 +150,8 @@ struct Link : QObjectUserData {
     {
         if (shell)
             shell->link = nullptr;
-        forgetWrapper(env());
+        if (JNIEnv* e = env()) // none once the JVM is gone at exit
+            forgetWrapper(e);
     }
 };
 
@@ -506,7 +507,7 @@ QByteArray qbytes(JNIEnv* e, jbyteArray b)
 
 jobject ret(JNIEnv* e, const QVariant& v)
 {
-    if (!v.isValid() || v.isNull())
+    if (!v.isValid())
         return nullptr;
     int type = v.userType();
     {
@@ -600,6 +601,11 @@ QVariant qvariant(JNIEnv* e, jobject o)
         e->DeleteLocalRef(entries);
         return m;
     }
+    static jclass enumerator = global(e, "org/talvarex/qt/QtEnumerator"), flags = global(e, "org/talvarex/qt/QFlags");
+    if (e->IsInstanceOf(o, enumerator)) // a Java enum of a C++ one, as its value()
+        return int(e->CallIntMethod(o, e->GetMethodID(enumerator, "value", "()I")));
+    if (e->IsInstanceOf(o, flags))
+        return int(e->CallIntMethod(o, e->GetMethodID(flags, "value", "()I")));
     if (e->IsInstanceOf(o, j.object)) {
         jlong id = idOf(e, o);
         if (!id)
@@ -705,6 +711,12 @@ jobject javaOf(JNIEnv* e, const Shell* shell)
     if (!shell->link || !shell->link->java)
         return nullptr;
     return e->NewLocalRef(shell->link->java);
+}
+
+bool reachable(const Shell* shell)
+{
+    JNIEnv* e = env();
+    return e && shell->link && shell->link->java && !e->IsSameObject(shell->link->java, nullptr);
 }
 
 void callbackDone(JNIEnv* e)

@@ -21,7 +21,8 @@
 
 namespace talvarex {
 
-// The JNIEnv of the calling thread; a thread of Qt's own is attached to the JVM on first use.
+// The JNIEnv of the calling thread; a thread of Qt's own is attached to the JVM on first use. Null
+// once the JVM is gone (at exit).
 JNIEnv* env();
 
 // ---- native objects behind Java wrappers ----
@@ -61,6 +62,9 @@ template <class T> void deleter(void* p) { delete static_cast<T*>(p); }
 struct Shell {
     Link* link = nullptr;
     virtual ~Shell();
+    // For the native of QObject.event: the event() of the C++ class a QObject shell derives from. A
+    // shell that overrides event() for a Java class without an event() of its own overrides this too.
+    virtual bool baseEvent(QEvent* e) { return dynamic_cast<QObject*>(this)->event(e); }
 };
 
 void attachQObject(JNIEnv* env, jobject self, QObject* object, Shell* shell);
@@ -286,6 +290,9 @@ bool connectSignal(JNIEnv* env, jobject wrapper, jlong id, jstring name, const c
 jmethodID methodId(JNIEnv* env, const char* javaClass, const char* name, const char* signature);
 // The Java wrapper of a shell (a new local reference), or null when it is gone.
 jobject javaOf(JNIEnv* env, const Shell* shell);
+// Whether the shell's wrapper can be called: there is a JNIEnv (none once the JVM is gone at exit)
+// and the wrapper lives. Otherwise a shell calls its C++ base, before it wraps any argument.
+bool reachable(const Shell* shell);
 // After a call into Java: a Java exception reaches the Java caller of the enclosing native call
 // that holds a CallbackScope, or is printed when no such call is under way (Qt's event loop).
 void callbackDone(JNIEnv* env);
@@ -295,6 +302,23 @@ struct CallbackScope {
     ~CallbackScope();
     JNIEnv* env;
     jthrowable saved;
+};
+
+// The local references made for one call into the shell's wrapper, deleted after it; ok is false,
+// and nothing is made, when the wrapper is not reachable.
+struct LocalFrame {
+    explicit LocalFrame(const Shell* shell) : ok(reachable(shell)), e(ok ? env() : nullptr)
+    {
+        if (ok)
+            e->PushLocalFrame(16);
+    }
+    ~LocalFrame()
+    {
+        if (ok)
+            e->PopLocalFrame(nullptr);
+    }
+    bool ok;
+    JNIEnv* e;
 };
 
 template <class R> R callMethod(JNIEnv* env, jobject o, jmethodID m, const jvalue* args)
@@ -324,13 +348,18 @@ inline jvalue jv(jdouble v) { jvalue j; j.d = v; return j; }
 inline jvalue jv(jchar v) { jvalue j; j.c = v; return j; }
 
 // Calls the Java method (name, JNI signature, declared in javaClass) on the shell's wrapper.
-// Answers false, calling nothing, when the wrapper is gone: the shell then calls the C++ base.
+// Answers false, calling nothing, when the wrapper is not reachable: the shell then calls the C++
+// base. So it does when making an argument threw: the exception goes on as callbackDone says.
 // Arguments are jvalue-convertible (jobject, bool, jint, jlong, jfloat, jdouble, jchar).
 template <class R, class... A>
 bool call(const Shell* shell, const char* javaClass, const char* name, const char* signature, R* result, A... args)
 {
     JNIEnv* e = env();
-    jobject o = javaOf(e, shell);
+    if (e && e->ExceptionCheck()) {
+        callbackDone(e);
+        return false;
+    }
+    jobject o = reachable(shell) ? javaOf(e, shell) : nullptr;
     if (!o)
         return false;
     jvalue values[sizeof...(A) + 1] = {jv(args)...};

@@ -15,17 +15,6 @@ using namespace talvarex;
 namespace {
 const char* const javaClass = "org/talvarex/qt/declarative/QDeclarativeItem";
 
-// A local reference deleted at the end of the scope.
-struct Local {
-    JNIEnv* env;
-    jobject o;
-    ~Local()
-    {
-        if (o)
-            env->DeleteLocalRef(o);
-    }
-};
-
 // The Java constant of an enum for a C++ value, null when Java has none.
 jobject javaEnum(JNIEnv* env, const char* cls, jint value)
 {
@@ -74,21 +63,19 @@ struct Shell_QDeclarativeItem : QDeclarativeItem, Shell {
 
     QRectF boundingRect() const override
     {
-        JNIEnv* e = env();
+        LocalFrame f(this);
         jobject r = nullptr;
         if (!call(this, javaClass, "boundingRect", "()Lorg/talvarex/qt/core/QRectF;", &r))
             return QDeclarativeItem::boundingRect();
-        Local local {e, r};
-        return ref<QRectF>(idOf(e, r));
+        return ref<QRectF>(idOf(f.e, r));
     }
 
     void paint(QPainter* painter, const QStyleOptionGraphicsItem* option, QWidget* widget) override
     {
-        JNIEnv* e = env();
-        Local p {e, ret(e, painter)}, o {e, ret(e, const_cast<QStyleOptionGraphicsItem*>(option))}, w {e, ret(e, widget)};
-        if (!call<void>(this, javaClass, "paint",
-                        "(Lorg/talvarex/qt/gui/QPainter;Lorg/talvarex/qt/widgets/QStyleOptionGraphicsItem;Lorg/talvarex/qt/widgets/QWidget;)V",
-                        nullptr, p.o, o.o, w.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "paint",
+                                 "(Lorg/talvarex/qt/gui/QPainter;Lorg/talvarex/qt/widgets/QStyleOptionGraphicsItem;Lorg/talvarex/qt/widgets/QWidget;)V",
+                                 nullptr, ret(f.e, painter), ret(f.e, const_cast<QStyleOptionGraphicsItem*>(option)), ret(f.e, widget)))
             QDeclarativeItem::paint(painter, option, widget);
     }
 
@@ -106,57 +93,53 @@ struct Shell_QDeclarativeItem : QDeclarativeItem, Shell {
 
     bool event(QEvent* event) override
     {
-        Local j {env(), ret(env(), event)};
+        LocalFrame f(this);
         bool r;
-        if (call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, j.o))
+        if (f.ok && call(this, javaClass, "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, event)))
             return r;
         return QDeclarativeItem::event(event);
     }
 
     void geometryChanged(const QRectF& newGeometry, const QRectF& oldGeometry) override
     {
-        JNIEnv* e = env();
-        Local n {e, ret(e, newGeometry)}, o {e, ret(e, oldGeometry)};
-        if (!call<void>(this, javaClass, "geometryChanged", "(Lorg/talvarex/qt/core/QRectF;Lorg/talvarex/qt/core/QRectF;)V",
-                        nullptr, n.o, o.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "geometryChanged", "(Lorg/talvarex/qt/core/QRectF;Lorg/talvarex/qt/core/QRectF;)V",
+                                 nullptr, ret(f.e, newGeometry), ret(f.e, oldGeometry)))
             QDeclarativeItem::geometryChanged(newGeometry, oldGeometry);
     }
 
     void inputMethodEvent(QInputMethodEvent* event) override
     {
-        Local j {env(), ret(env(), event)};
-        if (!call<void>(this, javaClass, "inputMethodEvent", "(Lorg/talvarex/qt/gui/QInputMethodEvent;)V", nullptr, j.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "inputMethodEvent", "(Lorg/talvarex/qt/gui/QInputMethodEvent;)V", nullptr, ret(f.e, event)))
             QDeclarativeItem::inputMethodEvent(event);
     }
 
     QVariant inputMethodQuery(Qt::InputMethodQuery query) const override
     {
-        JNIEnv* e = env();
-        Local q {e, javaEnum(e, "org/talvarex/qt/core/Qt$InputMethodQuery", query)};
+        LocalFrame f(this);
+        jobject q = f.ok ? javaEnum(f.e, "org/talvarex/qt/core/Qt$InputMethodQuery", query) : nullptr;
         jobject r = nullptr;
-        if (!q.o || !call(this, javaClass, "inputMethodQuery", "(Lorg/talvarex/qt/core/Qt$InputMethodQuery;)Ljava/lang/Object;", &r, q.o))
+        if (!q || !call(this, javaClass, "inputMethodQuery", "(Lorg/talvarex/qt/core/Qt$InputMethodQuery;)Ljava/lang/Object;", &r, q))
             return QDeclarativeItem::inputMethodQuery(query);
-        Local result {e, r};
-        QVariant v = qvariant(e, r);
-        callbackDone(e); // a result with no QVariant form
+        QVariant v = qvariant(f.e, r);
+        callbackDone(f.e); // a result with no QVariant form
         return v;
     }
 
     QVariant itemChange(GraphicsItemChange change, const QVariant& value) override
     {
-        JNIEnv* e = env();
-        Local c {e, javaEnum(e, "org/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange", change)};
-        Local v {e, c.o ? javaValue(e, change, value) : nullptr};
+        LocalFrame f(this);
+        jobject c = f.ok ? javaEnum(f.e, "org/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange", change) : nullptr;
+        jobject v = c ? javaValue(f.e, change, value) : nullptr;
         jobject r = nullptr;
-        if (!c.o || !call(this, javaClass, "itemChange",
-                          "(Lorg/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange;Ljava/lang/Object;)Ljava/lang/Object;", &r,
-                          c.o, v.o))
+        if (!c || !call(this, javaClass, "itemChange",
+                        "(Lorg/talvarex/qt/widgets/QGraphicsItem$GraphicsItemChange;Ljava/lang/Object;)Ljava/lang/Object;", &r, c, v))
             return QDeclarativeItem::itemChange(change, value);
-        Local result {e, r};
-        if (!r && !v.o)
+        if (!r && !v)
             return value; // a value Java cannot see comes back unchanged
-        QVariant cpp = cppValue(e, change, r);
-        callbackDone(e);
+        QVariant cpp = cppValue(f.e, change, r);
+        callbackDone(f.e);
         if (value.isValid() && cpp.userType() != value.userType() && cpp.canConvert(value.userType()))
             cpp.convert(value.userType());
         return cpp;
@@ -164,23 +147,23 @@ struct Shell_QDeclarativeItem : QDeclarativeItem, Shell {
 
     void keyPressEvent(QKeyEvent* event) override
     {
-        Local j {env(), ret(env(), event)};
-        if (!call<void>(this, javaClass, "keyPressEvent", "(Lorg/talvarex/qt/gui/QKeyEvent;)V", nullptr, j.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "keyPressEvent", "(Lorg/talvarex/qt/gui/QKeyEvent;)V", nullptr, ret(f.e, event)))
             QDeclarativeItem::keyPressEvent(event);
     }
 
     void keyReleaseEvent(QKeyEvent* event) override
     {
-        Local j {env(), ret(env(), event)};
-        if (!call<void>(this, javaClass, "keyReleaseEvent", "(Lorg/talvarex/qt/gui/QKeyEvent;)V", nullptr, j.o))
+        LocalFrame f(this);
+        if (!f.ok || !call<void>(this, javaClass, "keyReleaseEvent", "(Lorg/talvarex/qt/gui/QKeyEvent;)V", nullptr, ret(f.e, event)))
             QDeclarativeItem::keyReleaseEvent(event);
     }
 
     bool sceneEvent(QEvent* event) override
     {
-        Local j {env(), ret(env(), event)};
+        LocalFrame f(this);
         bool r;
-        if (call(this, javaClass, "sceneEvent", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, j.o))
+        if (f.ok && call(this, javaClass, "sceneEvent", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, event)))
             return r;
         return QDeclarativeItem::sceneEvent(event);
     }

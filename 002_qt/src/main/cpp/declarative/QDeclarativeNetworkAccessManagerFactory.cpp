@@ -12,15 +12,13 @@ namespace {
 struct Shell_QDeclarativeNetworkAccessManagerFactory : QDeclarativeNetworkAccessManagerFactory, Shell {
     QNetworkAccessManager* create(QObject* parent) override
     {
-        JNIEnv* e = env();
+        LocalFrame f(this);
         jobject manager = nullptr;
-        if (!call(this, "org/talvarex/qt/declarative/QDeclarativeNetworkAccessManagerFactory", "create",
-                  "(Lorg/talvarex/qt/core/QObject;)Lorg/talvarex/qt/network/QNetworkAccessManager;", &manager,
-                  ret(e, parent)))
+        if (!f.ok || !call(this, "org/talvarex/qt/declarative/QDeclarativeNetworkAccessManagerFactory", "create",
+                           "(Lorg/talvarex/qt/core/QObject;)Lorg/talvarex/qt/network/QNetworkAccessManager;", &manager,
+                           ret(f.e, parent)))
             return nullptr;
-        QNetworkAccessManager* result = ptr<QNetworkAccessManager>(idOf(e, manager));
-        e->DeleteLocalRef(manager);
-        return result;
+        return ptr<QNetworkAccessManager>(idOf(f.e, manager));
     }
 };
 } // namespace

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.talvarex.qt.core.QCoreApplication;
+import org.talvarex.qt.core.QEvent;
 import org.talvarex.qt.core.QSize;
 import org.talvarex.qt.core.QSizeF;
 import org.talvarex.qt.gui.QColor;
@@ -71,6 +73,27 @@ class QQuickPaintedItemTest {
         int painted = item.paints;
         item.update(null);
         waitFor(() -> item.paints > painted);
+        window.dispose();
+    }
+
+    static class Events extends Green {
+        final List<QEvent.Type> events = new ArrayList<>();
+
+        @Override
+        public boolean event(QEvent e) {
+            events.add(e.type());
+            return super.event(e);
+        }
+    }
+
+    @Test
+    void theJavaItemGetsItsEventsAndSuperHandsThemToQtQuick() {
+        QQuickWindow window = new QQuickWindow();
+        Events item = new Events();
+        window.sendEvent(item, new QEvent(QEvent.Type.User));
+        // QQuickItem's event() takes it (QObject's would not)
+        assertTrue(QCoreApplication.sendEvent(item, new QEvent(QEvent.Type.StyleAnimationUpdate)));
+        assertEquals(List.of(QEvent.Type.User, QEvent.Type.StyleAnimationUpdate), item.events);
         window.dispose();
     }
 

@@ -163,6 +163,21 @@ class QQuickWindowTest {
         window.dispose();
     }
 
+    /** Shows a window that Java then collects: Qt deletes it at exit, once the JVM is gone. */
+    public static void main(String[] args) throws InterruptedException {
+        QGuiApplication.initialize(args);
+        new QQuickWindow().show();
+        System.gc();
+        Thread.sleep(100);
+    }
+
+    @Test
+    void theProgramExitsCleanlyAfterJavaCollectedAWindow() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "-Djava.library.path=" + System.getProperty("java.library.path"), getClass().getName()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+    }
+
     @Test
     void nullArgumentsThrowOrMeanQtDefaults() {
         QQuickWindow window = new QQuickWindow();

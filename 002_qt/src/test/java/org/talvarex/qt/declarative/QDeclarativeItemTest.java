@@ -140,6 +140,9 @@ class QDeclarativeItemTest {
         child.setParentItem(null);
         assertNull(child.parentItem());
         assertEquals(new QRectF(0, 0, 50, 5), parent.childrenRect());
+        received.clear();
+        other.setSize(new QSizeF(0, 0));
+        assertEquals(List.of(new QRectF()), received); // an empty rectangle, not null
         parent.dispose(); // deletes its children
         assertEquals(0, other.nativeId());
         assertNotEquals(0, child.nativeId());
@@ -192,6 +195,9 @@ class QDeclarativeItemTest {
         assertEquals("111", p.property("x").toString());
         assertEquals("72", p.property("y").toString());
         assertFalse(b.mapToItem(engine.evaluate("3"), 1, 2).isValid()); // not an item
+        a.setSize(new QSizeF(33, 44)); // a script sees the item's own size
+        p = engine.newQObject(a);
+        assertEquals("33 44", p.property("width").toString() + " " + p.property("height").toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.talvarex.qt.QNativePointer;
+import org.talvarex.qt.QNoSuchEnumValueException;
 import org.talvarex.qt.QPair;
 import org.talvarex.qt.core.QCoreApplication;
 import org.talvarex.qt.core.QIODevice;
@@ -160,6 +161,9 @@ class MediaControlsTest {
         f.bufferFormatChanged.connect(r, "one(Object)");
         assertEquals(List.of(QVideoFrame.PixelFormat.Format_Jpeg, QVideoFrame.PixelFormat.Format_User), f.__qt_supportedBufferFormats(f.nativeId()));
         f.__qt_setBufferFormat_PixelFormat(f.nativeId(), QVideoFrame.PixelFormat.Format_NV12.value());
+        // a format Java has no constant for: Java is not called, the caller gets the exception
+        assertThrows(QNoSuchEnumValueException.class,
+                () -> f.__qt_setBufferFormat_PixelFormat(f.nativeId(), QVideoFrame.PixelFormat.Format_User.value() + 1));
 
         Destinations d = new Destinations();
         d.captureDestinationChanged.connect(r, "one(Object)");
@@ -207,6 +211,8 @@ class MediaControlsTest {
         v.__qt_setViewfinderParameter_ViewfinderParameter_Object(v.nativeId(), resolution, new QSize(640, 480));
         assertEquals(new QSize(640, 480), v.resolution);
         assertEquals(new QSize(640, 480), v.__qt_viewfinderParameter_ViewfinderParameter(v.nativeId(), resolution));
+        v.resolution = QVideoFrame.PixelFormat.Format_NV12; // an enum travels as its value()
+        assertEquals(QVideoFrame.PixelFormat.Format_NV12.value(), v.__qt_viewfinderParameter_ViewfinderParameter(v.nativeId(), resolution));
         assertThrows(IllegalArgumentException.class,
                 () -> v.__qt_setViewfinderParameter_ViewfinderParameter_Object(v.nativeId(), resolution, new Object()));
 
