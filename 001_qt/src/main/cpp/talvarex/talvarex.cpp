@@ -925,7 +925,7 @@ public:
     void* qt_metacast(const char* name) override
     {
         JNIEnv* e = env();
-        jmethodID cast = name ? c->cast(e, name) : nullptr;
+        jmethodID cast = name && reachable(this) ? c->cast(e, name) : nullptr;
         jobject o = cast ? javaOf(e, this) : nullptr;
         if (!o)
             return QObject::qt_metacast(name);
@@ -948,11 +948,11 @@ public:
     // Calls the Java method with the converted arguments and hands back its converted result.
     void invoke(int id, void** args)
     {
-        JNIEnv* e = env();
-        jobject o = javaOf(e, this);
+        LocalFrame f(this);
+        JNIEnv* e = f.e;
+        jobject o = f.ok ? javaOf(e, this) : nullptr;
         if (!o)
             return;
-        e->PushLocalFrame(16);
         QMetaMethod m = c->meta->method(c->meta->methodOffset() + id);
         jobjectArray a = e->NewObjectArray(m.parameterCount(), e->FindClass("java/lang/Object"), nullptr);
         for (int i = 0; i < m.parameterCount(); i++) {
@@ -972,7 +972,6 @@ public:
             }
         }
         callbackDone(e);
-        e->PopLocalFrame(nullptr);
     }
 
     JavaClass* c;
