@@ -960,9 +960,9 @@ public:
             e->SetObjectArrayElement(a, i, value);
             e->DeleteLocalRef(value);
         }
-        static jmethodID invoke = e->GetStaticMethodID(javaSlots(e), "invoke",
+        static jmethodID invokeSlot = e->GetStaticMethodID(javaSlots(e), "invoke",
             "(Ljava/lang/reflect/Method;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-        jobject result = e->CallStaticObjectMethod(javaSlots(e), invoke, c->methods.at(id), o, a);
+        jobject result = e->CallStaticObjectMethod(javaSlots(e), invokeSlot, c->methods.at(id), o, a);
         int type = m.returnType();
         if (!e->ExceptionCheck() && args[0] && type != QMetaType::Void) {
             QVariant v = qvariant(e, result);

@@ -16,7 +16,7 @@ import org.talvarex.qt.dbus.QDBusError.ErrorType;
 /** A Java object on the session bus, called through QDBusInterface and from another process. */
 class QDBusObjectTest {
     static final String SERVICE = "org.example.Calc";
-    static final Calc calc = new Calc();
+    static Calc calc;
 
     /** Serves calls; hands on its QDBusContext as QDBusContextInterface says. */
     static class Calc extends QObject implements QDBusContextInterface {
@@ -78,6 +78,7 @@ class QDBusObjectTest {
     @BeforeAll
     static void register() {
         QCoreApplication.initialize(new String[0]);
+        calc = new Calc();
         QDBusConnection bus = QDBusConnection.sessionBus();
         assertTrue(bus.registerObject("/calc", calc));
         assertTrue(bus.registerService(SERVICE));
