@@ -107,9 +107,14 @@ void Java_org_talvarex_qt_core_QUrlQuery__1_1qt_1setQueryItems_1List(JNIEnv* env
     ptr<QUrlQuery>(id)->setQueryItems(qlist<QPair<QString, QString>>(env, query));
 }
 
-void Java_org_talvarex_qt_core_QUrlQuery__1_1qt_1swap_1QUrlQuery(JNIEnv*, jobject, jlong id, jlong other)
+void Java_org_talvarex_qt_core_QUrlQuery__1_1qt_1swap_1QUrlQuery(JNIEnv* env, jobject, jlong id, jlong other)
 {
-    ptr<QUrlQuery>(id)->swap(*ptr<QUrlQuery>(other));
+    QUrlQuery* o = ptr<QUrlQuery>(other);
+    if (!o) { // a disposed partner
+        throwNew(env, "java/lang/NullPointerException", "Argument 'other': null not expected.");
+        return;
+    }
+    ptr<QUrlQuery>(id)->swap(*o);
 }
 
 jstring Java_org_talvarex_qt_core_QUrlQuery__1_1qt_1toString_1ComponentFormattingOptions(JNIEnv* env, jobject, jlong id, jint encoding)

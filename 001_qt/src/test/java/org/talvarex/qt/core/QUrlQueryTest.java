@@ -57,6 +57,10 @@ class QUrlQueryTest {
         assertEquals("z=9", q.query());
         assertEquals("a=1", other.query());
         assertThrows(NullPointerException.class, () -> q.swap(null));
+        QUrlQuery disposed = new QUrlQuery("d=4");
+        disposed.dispose();
+        assertThrows(NullPointerException.class, () -> q.swap(disposed));
+        assertEquals("z=9", q.query());
     }
 
     @Test
