@@ -376,7 +376,8 @@ jobject wrapQObject(JNIEnv* e, QObject* o)
             l->shell = nullptr;
         }
         bind(e, l, w);
-        updateOwnership(e, o);
+        if (o->parent()) // one Qt made without a parent stays Qt's, as when first wrapped
+            updateOwnership(e, o);
     } else {
         l = new Link;
         l->pointer = l->qobject = o;

@@ -2,6 +2,7 @@ package org.talvarex.qt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,5 +103,34 @@ class QSignalEmitterTest {
         o.javaOnly.connect(this, "none()"); // no C++ signal of that name: Java delivers it
         o.javaOnly.emit();
         assertEquals(List.of("first cpp", "none", "first java", "none", "first again", "none"), heard);
+    }
+
+    /** The application, which Qt owns, outlives its wrappers, the first and the ones made after it. */
+    @Test
+    void aWrapperMadeAgainLeavesQtsObjectToQt() throws InterruptedException {
+        for (int round = 0; round < 2; round++) {
+            WeakReference<QCoreApplication> wrapper = new WeakReference<>(QCoreApplication.instance());
+            for (int i = 0; i < 100 && wrapper.get() != null; i++) {
+                System.gc();
+                Thread.sleep(10);
+            }
+            assertNull(wrapper.get());
+        }
+        Thread quit = new Thread(() -> { // after the cleaner's work; exec() runs the deletes it may have queued
+            for (;;) {
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                QCoreApplication.quit();
+            }
+        });
+        quit.setDaemon(true);
+        quit.start();
+        QCoreApplication.exec();
+        quit.interrupt();
+        quit.join();
+        assertNotNull(QCoreApplication.instance());
     }
 }
