@@ -80,9 +80,14 @@ void Java_org_talvarex_qt_multimedia_QCameraViewfinderSettings__1_1qt_1setResolu
     ptr<QCameraViewfinderSettings>(id)->setResolution(width, height);
 }
 
-void Java_org_talvarex_qt_multimedia_QCameraViewfinderSettings__1_1qt_1swap_1QCameraViewfinderSettings(JNIEnv*, jobject, jlong id, jlong other)
+void Java_org_talvarex_qt_multimedia_QCameraViewfinderSettings__1_1qt_1swap_1QCameraViewfinderSettings(JNIEnv* env, jobject, jlong id, jlong other)
 {
-    ptr<QCameraViewfinderSettings>(id)->swap(*ptr<QCameraViewfinderSettings>(other));
+    QCameraViewfinderSettings* o = ptr<QCameraViewfinderSettings>(other);
+    if (!o) {
+        throwNew(env, "java/lang/NullPointerException", "Argument 'other': no native object.");
+        return;
+    }
+    ptr<QCameraViewfinderSettings>(id)->swap(*o);
 }
 
 jobject Java_org_talvarex_qt_multimedia_QCameraViewfinderSettings_fromNativePointer(JNIEnv* env, jclass, jobject nativePointer)

@@ -134,7 +134,7 @@ public class QCameraViewfinderSettings extends org.talvarex.qt.internal.TalvaRex
     public final void swap(QCameraViewfinderSettings other) {
         if (nativeId() == 0)
             throw new org.talvarex.qt.QNoNativeResourcesException("Function call on incomplete object of type: " +getClass().getName());
-        // Null is rejected here, so the native swap never receives id 0 for other.
+        // Null is rejected here; an other without a native object (id 0) is rejected natively.
         if (other == null)
             throw new NullPointerException("Argument 'other': null not expected.");
         __qt_swap_QCameraViewfinderSettings(nativeId(), other == null ? 0 : other.nativeId());

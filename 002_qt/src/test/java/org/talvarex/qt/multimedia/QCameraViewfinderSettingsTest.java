@@ -47,5 +47,8 @@ class QCameraViewfinderSettingsTest {
         s.setResolution(null);
         assertEquals(new QSize(-1, -1), s.resolution());
         assertThrows(NullPointerException.class, () -> s.swap(null));
+        QCameraViewfinderSettings disposed = new QCameraViewfinderSettings();
+        disposed.dispose();
+        assertThrows(NullPointerException.class, () -> s.swap(disposed));
     }
 }
