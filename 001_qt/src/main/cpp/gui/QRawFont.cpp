@@ -104,7 +104,7 @@ jboolean Java_org_talvarex_qt_gui_QRawFont__1_1qt_1glyphIndexesForChars_1nativep
     const QChar* characters = np<QChar>(env, chars);
     quint32* glyphs = np<quint32>(env, glyphIndexes);
     int* count = np<int>(env, numGlyphs);
-    if (!count || (numChars > 0 && (!characters || !glyphs))) {
+    if (!count || (numChars > 0 && glyphs && !characters)) { // null glyphIndexes: Qt answers the count it needs
         throwNew(env, "java/lang/NullPointerException", "Null pointer where Qt reads or writes.");
         return false;
     }
