@@ -6,6 +6,7 @@
 #include "org_talvarex_qt_Utilities.h"
 #include "org_talvarex_qt_internal_TalvaRexObject.h"
 
+#include <QtCore/QEvent>
 #include <QtCore/QHash>
 #include <QtCore/QMetaMethod>
 #include <QtCore/QMutex>
@@ -922,6 +923,17 @@ public:
     JavaObject(QObject* parent, JavaClass* c) : QObject(parent), c(c) {}
 
     const QMetaObject* metaObject() const override { return c->meta; }
+
+    // QObject.event(), which a Java subclass may override
+    bool event(QEvent* ev) override
+    {
+        LocalFrame f(this);
+        bool r;
+        if (f.ok && call(this, "org/talvarex/qt/core/QObject", "event", "(Lorg/talvarex/qt/core/QEvent;)Z", &r, ret(f.e, ev)))
+            return r;
+        return QObject::event(ev);
+    }
+    bool baseEvent(QEvent* ev) override { return QObject::event(ev); }
 
     void* qt_metacast(const char* name) override
     {

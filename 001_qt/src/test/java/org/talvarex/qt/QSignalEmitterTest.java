@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.talvarex.qt.core.QCoreApplication;
+import org.talvarex.qt.core.QEvent;
 import org.talvarex.qt.core.QHistoryState;
 import org.talvarex.qt.core.QObject;
 
@@ -103,6 +104,20 @@ class QSignalEmitterTest {
         o.javaOnly.connect(this, "none()"); // no C++ signal of that name: Java delivers it
         o.javaOnly.emit();
         assertEquals(List.of("first cpp", "none", "first java", "none", "first again", "none"), heard);
+    }
+
+    @Test
+    void qtCallsTheEventOverrideOfAJavaSubclass() {
+        QObject o = new QObject() {
+            @Override
+            public boolean event(QEvent e) {
+                heard.add(e.type().name());
+                return super.event(e);
+            }
+        };
+        new QObject(o); // Qt sends ChildAdded
+        assertTrue(QCoreApplication.sendEvent(o, new QEvent(QEvent.Type.User)));
+        assertEquals(List.of("ChildAdded", "User"), heard);
     }
 
     /** The application, which Qt owns, outlives its wrappers, the first and the ones made after it. */
