@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,6 +34,10 @@ class QDBusObjectTest {
             if (b == 0)
                 sendErrorReply(ErrorType.InvalidArgs, "division by zero");
             return b == 0 ? 0 : a / b;
+        }
+
+        public List<Object> echo(List<Object> values) {
+            return values;
         }
 
         @QtBlockedSlot
@@ -97,6 +102,15 @@ class QDBusObjectTest {
         assertEquals(List.of(5), reply.arguments());
         assertEquals(List.of(true, List.of(2, 3)), calc.inCall);
         assertFalse(calc.calledFromDBus());
+    }
+
+    @Test
+    void listsAndMapsInRepliesReachJava() {
+        List<Object> values = List.of(2, "a", List.of(1.5, true));
+        assertEquals(List.of(values), new QDBusInterface(SERVICE, "/calc").call("echo", values).arguments());
+        Object credentials = new QDBusInterface("org.freedesktop.DBus", "/org/freedesktop/DBus", "org.freedesktop.DBus")
+                .call("GetConnectionCredentials", "org.freedesktop.DBus").arguments().get(0);
+        assertInstanceOf(Integer.class, ((Map<?, ?>) credentials).get("ProcessID"));
     }
 
     final List<QDBusPendingCallWatcher> finished = new ArrayList<>();
