@@ -2,6 +2,8 @@ package org.talvarex.qt.dbus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.talvarex.qt.core.QCoreApplication;
@@ -26,5 +28,12 @@ class QDBusInterfaceTest {
     @Test
     void nullConnectionMeansOneNotConnected() {
         assertFalse(new QDBusInterface("org.freedesktop.DBus", "/", null, null).isValid());
+    }
+
+    @Test
+    void argumentsWithNoQVariantFormThrow() {
+        QDBusInterface daemon = new QDBusInterface("org.freedesktop.DBus", "/org/freedesktop/DBus", "org.freedesktop.DBus");
+        assertThrows(IllegalArgumentException.class, () -> daemon.asyncCall("GetNameOwner", Set.of("a")));
+        assertThrows(IllegalArgumentException.class, () -> daemon.call("GetNameOwner", Set.of("a")));
     }
 }
