@@ -39,8 +39,9 @@ jdouble Java_org_talvarex_qt_quick_QQuickItem__1_1qt_1height(JNIEnv*, jobject, j
     return ptr<QQuickItem>(id)->height();
 }
 
-void Java_org_talvarex_qt_quick_QQuickItem__1_1qt_1setSize_1QSizeF(JNIEnv*, jobject, jlong id, jlong size)
+void Java_org_talvarex_qt_quick_QQuickItem__1_1qt_1setSize_1QSizeF(JNIEnv* env, jobject, jlong id, jlong size)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     ptr<QQuickItem>(id)->setSize(ref<QSizeF>(size));
 }
 

@@ -81,33 +81,40 @@ Base* base(jlong id) { return static_cast<Base*>(item(id)); }
 } // namespace
 
 // ---- signal emitters ----
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsScaleChanged(JNIEnv*, jobject, jlong id)
+// Java receivers hear the emission before it returns: their exceptions reach the caller.
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsScaleChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit item(id)->contentsScaleChanged();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsSizeChanged(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1contentsSizeChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit item(id)->contentsSizeChanged();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1fillColorChanged(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1fillColorChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit item(id)->fillColorChanged();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1renderTargetChanged(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1renderTargetChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit item(id)->renderTargetChanged();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureSizeChanged(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureSizeChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit item(id)->textureSizeChanged();
 }
 
 void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1QQuickPaintedItem_1QQuickItem(JNIEnv* env, jobject self, jlong parent)
 {
+    CallbackScope scope(env); // Qt calls the parent's itemChange()
     attach(env, self, new Shell_QQuickPaintedItem(ptr<QQuickItem>(parent)));
 }
 
@@ -152,59 +159,70 @@ jint Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1renderTarget(JNIEnv*, 
     return item(id)->renderTarget();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1resetContentsSize(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1resetContentsSize(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env); // Java receivers of contentsSizeChanged may throw
     item(id)->resetContentsSize();
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setAntialiasing_1boolean(JNIEnv*, jobject, jlong id, jboolean enable)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setAntialiasing_1boolean(JNIEnv* env, jobject, jlong id, jboolean enable)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->setAntialiasing(enable);
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsScale_1double(JNIEnv*, jobject, jlong id, jdouble scale)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsScale_1double(JNIEnv* env, jobject, jlong id, jdouble scale)
 {
+    CallbackScope scope(env); // Java receivers of contentsScaleChanged may throw
     item(id)->setContentsScale(scale);
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsSize_1QSize(JNIEnv*, jobject, jlong id, jlong size)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setContentsSize_1QSize(JNIEnv* env, jobject, jlong id, jlong size)
 {
+    CallbackScope scope(env); // Java receivers of contentsSizeChanged may throw
     item(id)->setContentsSize(ref<QSize>(size));
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setFillColor_1QColor(JNIEnv*, jobject, jlong id, jlong c)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setFillColor_1QColor(JNIEnv* env, jobject, jlong id, jlong c)
 {
+    CallbackScope scope(env); // Java receivers of fillColorChanged may throw
     item(id)->setFillColor(ref<QColor>(c));
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setMipmap_1boolean(JNIEnv*, jobject, jlong id, jboolean enable)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setMipmap_1boolean(JNIEnv* env, jobject, jlong id, jboolean enable)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->setMipmap(enable);
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setOpaquePainting_1boolean(JNIEnv*, jobject, jlong id, jboolean opaque)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setOpaquePainting_1boolean(JNIEnv* env, jobject, jlong id, jboolean opaque)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->setOpaquePainting(opaque);
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHint_1PerformanceHint_1boolean(JNIEnv*, jobject, jlong id,
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHint_1PerformanceHint_1boolean(JNIEnv* env, jobject, jlong id,
                                                                                                        jint hint, jboolean enabled)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->setPerformanceHint(QQuickPaintedItem::PerformanceHint(hint), enabled);
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHints_1PerformanceHints(JNIEnv*, jobject, jlong id, jint hints)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setPerformanceHints_1PerformanceHints(JNIEnv* env, jobject, jlong id, jint hints)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->setPerformanceHints(QQuickPaintedItem::PerformanceHints(hints));
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setRenderTarget_1RenderTarget(JNIEnv*, jobject, jlong id, jint target)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setRenderTarget_1RenderTarget(JNIEnv* env, jobject, jlong id, jint target)
 {
+    CallbackScope scope(env); // Java receivers of renderTargetChanged may throw
     item(id)->setRenderTarget(QQuickPaintedItem::RenderTarget(target));
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setTextureSize_1QSize(JNIEnv*, jobject, jlong id, jlong size)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1setTextureSize_1QSize(JNIEnv* env, jobject, jlong id, jlong size)
 {
+    CallbackScope scope(env); // Java receivers of textureSizeChanged may throw
     item(id)->setTextureSize(ref<QSize>(size));
 }
 
@@ -213,8 +231,9 @@ jobject Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1textureSize(JNIEnv*
     return ret(env, item(id)->textureSize());
 }
 
-void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1update_1QRect(JNIEnv*, jobject, jlong id, jlong rect)
+void Java_org_talvarex_qt_quick_QQuickPaintedItem__1_1qt_1update_1QRect(JNIEnv* env, jobject, jlong id, jlong rect)
 {
+    CallbackScope scope(env); // Java receivers of a render control's sceneChanged may throw
     item(id)->update(ref<QRect>(rect));
 }
 

@@ -28,13 +28,16 @@ struct Shell_QQuickRenderControl : QQuickRenderControl, Shell {
 QQuickRenderControl* rc(jlong id) { return ptr<QQuickRenderControl>(id); }
 } // namespace
 
-void Java_org_talvarex_qt_quick_QQuickRenderControl__1_1qt_1renderRequested(JNIEnv*, jobject, jlong id)
+// Java receivers hear the emission before it returns: their exceptions reach the caller.
+void Java_org_talvarex_qt_quick_QQuickRenderControl__1_1qt_1renderRequested(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit rc(id)->renderRequested();
 }
 
-void Java_org_talvarex_qt_quick_QQuickRenderControl__1_1qt_1sceneChanged(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickRenderControl__1_1qt_1sceneChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit rc(id)->sceneChanged();
 }
 

@@ -158,69 +158,83 @@ jobject owned(JNIEnv* env, QSGTexture* texture)
 } // namespace
 
 // ---- signal emitters ----
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1activeFocusItemChanged(JNIEnv*, jobject, jlong id)
+// Java receivers hear the emission before it returns: their exceptions reach the caller.
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1activeFocusItemChanged(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->activeFocusItemChanged();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterAnimating(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterAnimating(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->afterAnimating();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterRendering(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterRendering(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->afterRendering();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterSynchronizing(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1afterSynchronizing(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->afterSynchronizing();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1beforeRendering(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1beforeRendering(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->beforeRendering();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1beforeSynchronizing(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1beforeSynchronizing(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->beforeSynchronizing();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1colorChanged_1QColor(JNIEnv*, jobject, jlong id, jlong color)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1colorChanged_1QColor(JNIEnv* env, jobject, jlong id, jlong color)
 {
+    CallbackScope scope(env);
     emit w(id)->colorChanged(ref<QColor>(color));
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1frameSwapped(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1frameSwapped(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->frameSwapped();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1openglContextCreated_1QOpenGLContext(JNIEnv*, jobject, jlong id, jlong context)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1openglContextCreated_1QOpenGLContext(JNIEnv* env, jobject, jlong id, jlong context)
 {
+    CallbackScope scope(env);
     emit w(id)->openglContextCreated(ptr<QOpenGLContext>(context));
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphAboutToStop(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphAboutToStop(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->sceneGraphAboutToStop();
 }
 
 void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphError_1SceneGraphError_1String(JNIEnv* env, jobject, jlong id,
                                                                                              jint error, jstring message)
 {
+    CallbackScope scope(env);
     emit w(id)->sceneGraphError(QQuickWindow::SceneGraphError(error), qs(env, message));
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphInitialized(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphInitialized(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->sceneGraphInitialized();
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphInvalidated(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1sceneGraphInvalidated(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env);
     emit w(id)->sceneGraphInvalidated();
 }
 
@@ -370,8 +384,9 @@ void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1setClearBeforeRendering_1bo
     w(id)->setClearBeforeRendering(enabled);
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1setColor_1QColor(JNIEnv*, jobject, jlong id, jlong color)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1setColor_1QColor(JNIEnv* env, jobject, jlong id, jlong color)
 {
+    CallbackScope scope(env); // Java receivers of colorChanged may throw
     w(id)->setColor(ref<QColor>(color));
 }
 
@@ -395,8 +410,9 @@ void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1setRenderTarget_1int_1QSize
     w(id)->setRenderTarget(uint(fboId), ref<QSize>(size));
 }
 
-void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1update(JNIEnv*, jobject, jlong id)
+void Java_org_talvarex_qt_quick_QQuickWindow__1_1qt_1update(JNIEnv* env, jobject, jlong id)
 {
+    CallbackScope scope(env); // Java receivers of the render control's renderRequested may throw
     w(id)->update();
 }
 

@@ -51,6 +51,7 @@ class QQuickPaintedItemTest {
         void fill() { changed("fill"); }
         void target() { changed("target"); }
         void texture() { changed("texture"); }
+        void fail() { throw new IllegalStateException("from a receiver"); }
     }
 
     @Test
@@ -120,6 +121,21 @@ class QQuickPaintedItemTest {
         assertEquals(0, item.performanceHints().value());
         item.setFillColor(null); // a default, invalid colour
         assertEquals(0, item.fillColor().green());
+
+        // exceptions of receivers and of overrides that Qt calls reach the Java caller
+        item.contentsScaleChanged.connect(item, "fail()");
+        assertThrows(IllegalStateException.class, () -> item.setContentsScale(2));
+        Green parent = new Green() {
+            @Override
+            protected void itemChange(ItemChange change, ItemChangeData data) {
+                fail();
+            }
+        };
+        assertThrows(IllegalStateException.class, () -> new QQuickPaintedItem(parent) {
+            @Override
+            public void paint(QPainter painter) {}
+        });
+        parent.dispose();
         item.dispose();
     }
 }

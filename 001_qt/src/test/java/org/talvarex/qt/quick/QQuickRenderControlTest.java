@@ -36,6 +36,7 @@ class QQuickRenderControlTest {
 
         void requested() { requests++; }
         void changed() { changes++; }
+        void fail() { throw new IllegalStateException("from a receiver"); }
     }
 
     @Test
@@ -69,6 +70,11 @@ class QQuickRenderControlTest {
         assertTrue(control.requests > 0);
         window.contentItem().setSize(new QSizeF(10, 10));
         assertTrue(control.changes > 0);
+        control.sync(); // the scene is clean again: the next change is signalled
+        control.sceneChanged.connect(control, "fail()"); // its exception reaches the Java caller
+        assertThrows(IllegalStateException.class, () -> window.contentItem().setSize(new QSizeF(20, 20)));
+        assertThrows(IllegalStateException.class, control.sceneChanged::emit);
+        control.sceneChanged.disconnect(control, "fail()");
 
         // Qt asks the Java override
         assertNull(QQuickRenderControl.renderWindowFor(window));

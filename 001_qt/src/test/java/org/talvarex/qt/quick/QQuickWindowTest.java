@@ -45,6 +45,7 @@ class QQuickWindowTest {
         void swapped() { calls.add("swapped"); }
         void color(QColor c) { color = c; calls.add("color"); }
         void error(QQuickWindow.SceneGraphError e, String message) { error = e; calls.add(message); }
+        void fail() { throw new IllegalStateException("from a receiver"); }
     }
 
     @Test
@@ -162,6 +163,11 @@ class QQuickWindowTest {
         window.colorChanged.emit(RED);
         assertEquals(List.of("lost", "color"), r.calls);
         assertEquals(RED, r.color);
+
+        // a receiver's exception reaches the Java caller
+        window.colorChanged.connect(r, "fail()");
+        assertThrows(IllegalStateException.class, () -> window.setColor(new QColor(0, 0, 255)));
+        assertThrows(IllegalStateException.class, () -> window.colorChanged.emit(RED));
         window.dispose();
     }
 
