@@ -692,6 +692,7 @@ CommandLine& commandLine(JNIEnv* e, jobjectArray args)
 namespace {
 thread_local int scopes = 0;
 thread_local jthrowable pending = nullptr;
+thread_local const Shell* calledShell = nullptr;
 QHash<QByteArray, jmethodID> methods;
 QMutex methodMutex;
 } // namespace
@@ -736,6 +737,10 @@ void callbackDone(JNIEnv* e)
         e->ExceptionClear();
     }
 }
+
+CalledShell::CalledShell(const Shell* shell) : outer(calledShell) { calledShell = shell; }
+
+CalledShell::~CalledShell() { calledShell = outer; }
 
 CallbackScope::CallbackScope(JNIEnv* env) : env(env), saved(pending)
 {
@@ -1062,7 +1067,8 @@ void Java_org_talvarex_qt_QNativePointer_write(JNIEnv*, jclass, jlong address, j
 jboolean Java_org_talvarex_qt_internal_TalvaRexObject_isInOwnThread(JNIEnv*, jclass, jlong id)
 {
     QObject* o = linkQObject(id);
-    return !o || !o->thread() || o->thread() == QThread::currentThread() || reinterpret_cast<Link*>(id)->anyThread;
+    Link* l = reinterpret_cast<Link*>(id);
+    return !o || !o->thread() || o->thread() == QThread::currentThread() || l->anyThread || (l->shell && l->shell == calledShell);
 }
 
 jlong Java_org_talvarex_qt_internal_TalvaRexObject_address(JNIEnv*, jclass, jlong id)

@@ -301,6 +301,15 @@ bool reachable(const Shell* shell);
 // that holds a CallbackScope, or is printed when no such call is under way (Qt's event loop).
 void callbackDone(JNIEnv* env);
 
+// While Qt calls a shell's Java method, that Java code may use the object in the calling thread: Qt
+// calls some virtuals (QQuickItem::updatePaintNode, QQuickPaintedItem::paint) on its render thread
+// while the object's own thread waits.
+struct CalledShell {
+    explicit CalledShell(const Shell* shell);
+    ~CalledShell();
+    const Shell* outer;
+};
+
 struct CallbackScope {
     explicit CallbackScope(JNIEnv* env);
     ~CallbackScope();
@@ -367,6 +376,7 @@ bool call(const Shell* shell, const char* javaClass, const char* name, const cha
     if (!o)
         return false;
     jvalue values[sizeof...(A) + 1] = {jv(args)...};
+    CalledShell called(shell);
     if constexpr (std::is_same_v<R, void>)
         callMethod<void>(e, o, methodId(e, javaClass, name, signature), values);
     else

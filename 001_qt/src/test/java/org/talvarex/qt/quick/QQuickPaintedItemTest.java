@@ -77,6 +77,27 @@ class QQuickPaintedItemTest {
         window.dispose();
     }
 
+    /** Shows a painted item under Qt's threaded render loop, which calls paint on its render thread. */
+    public static void main(String[] args) {
+        QGuiApplication.initialize(args);
+        QQuickWindow window = new QQuickWindow();
+        window.resize(100, 100);
+        Green item = new Green();
+        item.setParentItem(window.contentItem());
+        item.setSize(new QSizeF(40, 30));
+        window.show();
+        waitFor(() -> item.paints > 0);
+        assertEquals(GREEN, window.grabWindow().pixelColor(20, 15));
+    }
+
+    @Test
+    void qtPaintsTheJavaItemOnItsRenderThread() throws Exception {
+        ProcessBuilder b = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "-Djava.library.path=" + System.getProperty("java.library.path"), getClass().getName()).inheritIO();
+        b.environment().put("QSG_RENDER_LOOP", "threaded");
+        assertEquals(0, b.start().waitFor());
+    }
+
     static class Events extends Green {
         final List<QEvent.Type> events = new ArrayList<>();
 
