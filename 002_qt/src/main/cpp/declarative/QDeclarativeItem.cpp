@@ -2,6 +2,7 @@
 #include "org_talvarex_qt_declarative_QDeclarativeItem.h"
 
 #include "qdeclarativeitem.h"
+#include "../script/scriptvalue.h"
 
 #include <QtCore/QDebug>
 #include <QtGui/QInputMethodEvent>
@@ -361,12 +362,12 @@ void Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1keyReleasePreHand
 
 jobject Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1mapFromItem_1QScriptValue_1double_1double(JNIEnv* env, jobject, jlong id, jlong other, jdouble x, jdouble y)
 {
-    return ret(env, item(id)->mapFromItem(ref<QScriptValue>(other), x, y));
+    return scriptValue(env, item(id)->mapFromItem(ref<QScriptValue>(other), x, y));
 }
 
 jobject Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1mapToItem_1QScriptValue_1double_1double(JNIEnv* env, jobject, jlong id, jlong other, jdouble x, jdouble y)
 {
-    return ret(env, item(id)->mapToItem(ref<QScriptValue>(other), x, y));
+    return scriptValue(env, item(id)->mapToItem(ref<QScriptValue>(other), x, y));
 }
 
 jobject Java_org_talvarex_qt_declarative_QDeclarativeItem__1_1qt_1private_1parentItem(JNIEnv* env, jobject, jlong id)

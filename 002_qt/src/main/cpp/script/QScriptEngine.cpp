@@ -1,5 +1,6 @@
 #include "talvarex.h"
 #include "org_talvarex_qt_script_QScriptEngine.h"
+#include "scriptvalue.h"
 
 #include <QtScript/QScriptEngine>
 
@@ -14,15 +15,15 @@ jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1evaluate_1String(JNIEn
 {
     CallbackScope scope(env); // an attached debugger calls Java receivers during the evaluation
     QScriptValue result = ptr<QScriptEngine>(id)->evaluate(qs(env, program));
-    return ret(env, result);
+    return scriptValue(env, result);
 }
 
 jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1newQObject_1QObject(JNIEnv* env, jobject, jlong id, jlong object)
 {
-    return ret(env, ptr<QScriptEngine>(id)->newQObject(ptr<QObject>(object)));
+    return scriptValue(env, ptr<QScriptEngine>(id)->newQObject(ptr<QObject>(object)));
 }
 
 jobject Java_org_talvarex_qt_script_QScriptEngine__1_1qt_1globalObject(JNIEnv* env, jobject, jlong id)
 {
-    return ret(env, ptr<QScriptEngine>(id)->globalObject());
+    return scriptValue(env, ptr<QScriptEngine>(id)->globalObject());
 }

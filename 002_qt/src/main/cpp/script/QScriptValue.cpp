@@ -1,5 +1,6 @@
 #include "talvarex.h"
 #include "org_talvarex_qt_script_QScriptValue.h"
+#include "scriptvalue.h"
 
 #include <QtScript/QScriptValue>
 
@@ -17,7 +18,7 @@ jstring Java_org_talvarex_qt_script_QScriptValue__1_1qt_1toString(JNIEnv* env, j
 
 jobject Java_org_talvarex_qt_script_QScriptValue__1_1qt_1property_1String(JNIEnv* env, jobject, jlong id, jstring name)
 {
-    return ret(env, ptr<QScriptValue>(id)->property(qs(env, name)));
+    return scriptValue(env, ptr<QScriptValue>(id)->property(qs(env, name)));
 }
 
 void Java_org_talvarex_qt_script_QScriptValue__1_1qt_1setProperty_1String_1QScriptValue(JNIEnv* env, jobject, jlong id, jstring name, jlong value)

@@ -1,5 +1,6 @@
 #include "talvarex.h"
 #include "org_talvarex_qt_script_QScriptable.h"
+#include "scriptvalue.h"
 
 #include <QtScript/QScriptContext>
 #include <QtScript/QScriptEngine>
@@ -14,7 +15,7 @@ void Java_org_talvarex_qt_script_QScriptable__1_1qt_1QScriptable(JNIEnv* env, jo
 
 jobject Java_org_talvarex_qt_script_QScriptable__1_1qt_1argument_1int(JNIEnv* env, jobject, jlong id, jint index)
 {
-    return ret(env, ptr<QScriptable>(id)->argument(index));
+    return scriptValue(env, ptr<QScriptable>(id)->argument(index));
 }
 
 jint Java_org_talvarex_qt_script_QScriptable__1_1qt_1argumentCount(JNIEnv*, jobject, jlong id)
@@ -34,7 +35,7 @@ jobject Java_org_talvarex_qt_script_QScriptable__1_1qt_1engine(JNIEnv* env, jobj
 
 jobject Java_org_talvarex_qt_script_QScriptable__1_1qt_1thisObject(JNIEnv* env, jobject, jlong id)
 {
-    return ret(env, ptr<QScriptable>(id)->thisObject());
+    return scriptValue(env, ptr<QScriptable>(id)->thisObject());
 }
 
 // QScriptable cannot be copied: the wrapper refers to the object without owning it.

@@ -41,6 +41,18 @@ class QScriptableTest {
         assertThrows(QNoNativeResourcesException.class, error::isValid);
     }
 
+    @Test
+    void valuesCollectedWhileTheEngineRunsAreFreedInItsThread() {
+        QScriptEngine engine = new QScriptEngine();
+        for (int i = 0; i < 30000; i++) {
+            assertEquals(String.valueOf(i), engine.evaluate("({n: " + i + "})").property("n").toString());
+            if (i % 1000 == 0) {
+                System.gc();
+                QCoreApplication.processEvents();
+            }
+        }
+    }
+
     /** A Java object that scripts call; it hands on its QScriptable as QScriptableInterface says. */
     static class Calc extends QObject implements QScriptableInterface {
         final QScriptable scriptable = new QScriptable();
