@@ -65,7 +65,7 @@ public abstract class QMetaDataReaderControl extends QMediaControl {
         __qt_metaDataAvailableChanged_boolean(nativeId(), available);
     }
 
-    native void __qt_metaDataAvailableChanged_boolean(long ther__this__nativeId,boolean available);
+    native void __qt_metaDataAvailableChanged_boolean(long __this__nativeId,boolean available);
     public final QSignalEmitter.Signal0 metaDataChanged = new QSignalEmitter.Signal0();
     /** Internal use only */
     private final void metaDataChanged() {
@@ -75,7 +75,7 @@ public abstract class QMetaDataReaderControl extends QMediaControl {
         __qt_metaDataChanged(nativeId());
     }
 
-    native void __qt_metaDataChanged(long ther__this__nativeId);
+    native void __qt_metaDataChanged(long __this__nativeId);
     public final QSignalEmitter.Signal2<String, Object> metaDataKeyValueChanged = new QSignalEmitter.Signal2<String, Object>();
     /** Internal use only */
     private final void metaDataKeyValueChanged(String key, Object value) {
@@ -85,7 +85,7 @@ public abstract class QMetaDataReaderControl extends QMediaControl {
         __qt_metaDataKeyValueChanged_String_Object(nativeId(), key, value);
     }
 
-    native void __qt_metaDataKeyValueChanged_String_Object(long ther__this__nativeId,String key,Object value);
+    native void __qt_metaDataKeyValueChanged_String_Object(long __this__nativeId,String key,Object value);
     
     /**
      * Constructs a QMetaDataReaderControl without a parent
@@ -111,15 +111,15 @@ public abstract class QMetaDataReaderControl extends QMediaControl {
     @QtBlockedSlot
     public abstract List<String> availableMetaData();
     @QtBlockedSlot
-    native List<String> __qt_availableMetaData(long ther__this__nativeId);
+    native List<String> __qt_availableMetaData(long __this__nativeId);
     @QtBlockedSlot
     public abstract boolean isMetaDataAvailable();
     @QtBlockedSlot
-    native boolean __qt_isMetaDataAvailable(long ther__this__nativeId);
+    native boolean __qt_isMetaDataAvailable(long __this__nativeId);
     @QtBlockedSlot
     public abstract Object metaData(String key);
     @QtBlockedSlot
-    native Object __qt_metaData_String(long ther__this__nativeId,String key);
+    native Object __qt_metaData_String(long __this__nativeId,String key);
 
     /**
      * Internal use only
@@ -136,7 +136,7 @@ public abstract class QMetaDataReaderControl extends QMediaControl {
         return __qt_signalInitialization(nativeId(), signalName) || super.__qt_signalInitialization(signalName);
     }
     @QtBlockedSlot
-    private native boolean __qt_signalInitialization(long ther__this__nativeId, String signalName);
+    private native boolean __qt_signalInitialization(long __this__nativeId, String signalName);
 
     /** internal use only
      * @see TalvaRexObject.QPrivateConstructor
