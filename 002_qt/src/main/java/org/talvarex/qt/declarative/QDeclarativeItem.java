@@ -366,15 +366,15 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
     /**
     <p>Called before the inputMethodEvent() handler.  The default implementation ensures that events are correctly propagated to FocusScopes.</p>
     **/
-    protected final void inputMethodPreHandler(QInputMethodEvent arg__1){
+    protected final void inputMethodPreHandler(QInputMethodEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
         // A null event is forwarded as id 0, not rejected on the Java side.
-        __qt_inputMethodPreHandler_QInputMethodEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        __qt_inputMethodPreHandler_QInputMethodEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
-    native void __qt_inputMethodPreHandler_QInputMethodEvent(long __this__nativeId, long arg__1Id);
+    native void __qt_inputMethodPreHandler_QInputMethodEvent(long __this__nativeId, long eventId);
     /**
     <p>Returns true once classBegin() and componentComplete() have been called.</p>
     **/
@@ -398,22 +398,22 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
      * Protected and final: subclasses may call the pre-handler from their own key handling but
      * cannot replace it.
      */
-    protected final void keyPressPreHandler(QKeyEvent arg__1){
+    protected final void keyPressPreHandler(QKeyEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_keyPressPreHandler_QKeyEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        __qt_keyPressPreHandler_QKeyEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
-    native void __qt_keyPressPreHandler_QKeyEvent(long __this__nativeId, long arg__1Id);
-    protected final void keyReleasePreHandler(QKeyEvent arg__1){
+    native void __qt_keyPressPreHandler_QKeyEvent(long __this__nativeId, long eventId);
+    protected final void keyReleasePreHandler(QKeyEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_keyReleasePreHandler_QKeyEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        __qt_keyReleasePreHandler_QKeyEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
-    native void __qt_keyReleasePreHandler_QKeyEvent(long __this__nativeId, long arg__1Id);
+    native void __qt_keyReleasePreHandler_QKeyEvent(long __this__nativeId, long eventId);
     /**
      * A null item is sent as id 0. The result is a script value built on the native side.
      */
@@ -506,33 +506,33 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
      * Protected so that only subclasses set the implicit size. Callers use setHeight for an
      * explicit size.
      */
-    protected final void setImplicitHeight(double arg__1){
+    protected final void setImplicitHeight(double height){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_setImplicitHeight_double(nativeId(), arg__1);
+        __qt_setImplicitHeight_double(nativeId(), height);
     }
-    native void __qt_setImplicitHeight_double(long __this__nativeId, double arg__1);
-    protected final void setImplicitWidth(double arg__1){
+    native void __qt_setImplicitHeight_double(long __this__nativeId, double height);
+    protected final void setImplicitWidth(double width){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_setImplicitWidth_double(nativeId(), arg__1);
+        __qt_setImplicitWidth_double(nativeId(), width);
     }
-    native void __qt_setImplicitWidth_double(long __this__nativeId, double arg__1);
+    native void __qt_setImplicitWidth_double(long __this__nativeId, double width);
     /**
     <p>Sets whether this item keeps the mouse grab once it has it.</p>
     **/
-    public final void setKeepMouseGrab(boolean arg__1){
+    public final void setKeepMouseGrab(boolean keep){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_setKeepMouseGrab_boolean(nativeId(), arg__1);
+        __qt_setKeepMouseGrab_boolean(nativeId(), keep);
     }
-    native void __qt_setKeepMouseGrab_boolean(long __this__nativeId, boolean arg__1);
+    native void __qt_setKeepMouseGrab_boolean(long __this__nativeId, boolean keep);
     @QtPropertyWriter(name="parent")
     public final void setParentItem(QDeclarativeItem parent){
         GeneratorUtilities.threadCheck(this);
@@ -577,16 +577,16 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
         __qt_setSmooth_boolean(nativeId(), smooth);
     }
     native void __qt_setSmooth_boolean(long __this__nativeId, boolean smooth);
-    public final void setTransformOrigin(QDeclarativeItem.TransformOrigin arg__1){
+    public final void setTransformOrigin(QDeclarativeItem.TransformOrigin origin){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
         // A null argument throws NullPointerException at value(); there is no null-to-default
         // mapping as there is for object arguments.
-        __qt_setTransformOrigin_TransformOrigin(nativeId(), arg__1.value());
+        __qt_setTransformOrigin_TransformOrigin(nativeId(), origin.value());
     }
-    native void __qt_setTransformOrigin_TransformOrigin(long __this__nativeId, int arg__1);
+    native void __qt_setTransformOrigin_TransformOrigin(long __this__nativeId, int origin);
     public final void setWidth(double width){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
@@ -681,15 +681,15 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
      */
     @Override
     @QtBlockedSlot
-    public boolean event(QEvent arg__1){
+    public boolean event(QEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        return __qt_event_QEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        return __qt_event_QEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
     @QtBlockedSlot
-    native boolean __qt_event_QEvent(long __this__nativeId, long arg__1Id);
+    native boolean __qt_event_QEvent(long __this__nativeId, long eventId);
     /**
      * Receives both rectangles. Either may be null, in which case it is sent as id 0.
      */
@@ -741,50 +741,50 @@ public class QDeclarativeItem extends QGraphicsObject implements QDeclarativePar
     native Object __qt_itemChange_GraphicsItemChange_Object(long __this__nativeId, int c, Object p);
     @Override
     @QtBlockedSlot
-    protected void keyPressEvent(QKeyEvent arg__1){
+    protected void keyPressEvent(QKeyEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_keyPressEvent_QKeyEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        __qt_keyPressEvent_QKeyEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
     @QtBlockedSlot
-    native void __qt_keyPressEvent_QKeyEvent(long __this__nativeId, long arg__1Id);
+    native void __qt_keyPressEvent_QKeyEvent(long __this__nativeId, long eventId);
     @Override
     @QtBlockedSlot
-    protected void keyReleaseEvent(QKeyEvent arg__1){
+    protected void keyReleaseEvent(QKeyEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        __qt_keyReleaseEvent_QKeyEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        __qt_keyReleaseEvent_QKeyEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
     @QtBlockedSlot
-    native void __qt_keyReleaseEvent_QKeyEvent(long __this__nativeId, long arg__1Id);
+    native void __qt_keyReleaseEvent_QKeyEvent(long __this__nativeId, long eventId);
     @Override
     @QtBlockedSlot
-    public void paint(QPainter arg__1, QStyleOptionGraphicsItem arg__2, QWidget arg__3){
+    public void paint(QPainter painter, QStyleOptionGraphicsItem option, QWidget widget){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
         // The style option is handed over as the object itself, while the painter and widget are
         // sent as native ids, with null mapped to 0.
-        __qt_paint_QPainter_nativepointer_QWidget(nativeId(), arg__1==null ? 0 : arg__1.nativeId(), arg__2, arg__3==null ? 0 : arg__3.nativeId());
+        __qt_paint_QPainter_nativepointer_QWidget(nativeId(), painter==null ? 0 : painter.nativeId(), option, widget==null ? 0 : widget.nativeId());
     }
     @QtBlockedSlot
-    native void __qt_paint_QPainter_nativepointer_QWidget(long __this__nativeId, long arg__1Id, QStyleOptionGraphicsItem arg__2, long arg__3Id);
+    native void __qt_paint_QPainter_nativepointer_QWidget(long __this__nativeId, long painterId, QStyleOptionGraphicsItem option, long widgetId);
     @Override
     @QtBlockedSlot
-    protected boolean sceneEvent(QEvent arg__1){
+    protected boolean sceneEvent(QEvent event){
         GeneratorUtilities.threadCheck(this);
         if (nativeId() == 0){
             throw new QNoNativeResourcesException("Function call on incomplete object of type: "+getClass().getName());
         }
-        return __qt_sceneEvent_QEvent(nativeId(), arg__1==null ? 0 : arg__1.nativeId());
+        return __qt_sceneEvent_QEvent(nativeId(), event==null ? 0 : event.nativeId());
     }
     @QtBlockedSlot
-    native boolean __qt_sceneEvent_QEvent(long __this__nativeId, long arg__1Id);
+    native boolean __qt_sceneEvent_QEvent(long __this__nativeId, long eventId);
     
     /**
      * Returns a Java wrapper of the given native pointer.<br>
